@@ -1,0 +1,38 @@
+package app.accessibility;
+
+import app.util.ValueProvider;
+
+public final class AccessibilityKey {
+
+	public final String label;
+	public final ValueProvider provider;
+	public boolean enabled;
+
+	public final void accept(AccessibilityVisitor visitor, Object object) {
+		visitor.set(this, object);
+	}
+
+	/**
+	 * Only this constructor sets enabled; the other two leave it false, and the label-only form
+	 * uses ProviderDefaults.DEFAULT.
+	 */
+	public AccessibilityKey(String label, boolean enabled, ValueProvider provider) {
+		this(label, provider);
+		this.enabled = enabled;
+	}
+
+
+	public AccessibilityKey(String label, ValueProvider provider) {
+		this.label = label;
+		this.provider = provider;
+	}
+
+	public AccessibilityKey(String label) {
+		this(label, ProviderDefaults.DEFAULT);
+	}
+
+	@Override
+	public final String toString() {
+		return "AccessibilityKey: " + label;
+	}
+}

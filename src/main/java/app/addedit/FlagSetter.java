@@ -1,0 +1,33 @@
+package app.addedit;
+
+import m0.z0_2;
+
+/**
+ * Writes a fixed boolean into the held state: kind 1 stores true, and kind 0 or any other kind
+ * stores false.
+ */
+public final class FlagSetter implements f9.a {
+    public final int kind;
+
+    public final z0_2 state;
+
+    public FlagSetter(z0_2 mutableState, int kind) {
+        this.kind = kind;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.FALSE);
+                return r8.o_2.a;
+            case 1:
+                this.state.setValue(Boolean.TRUE);
+                return r8.o_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return r8.o_2.a;
+        }
+    }
+}

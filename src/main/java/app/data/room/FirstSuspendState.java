@@ -1,0 +1,24 @@
+package app.data.room;
+
+public final class FirstSuspendState extends x8.c_2 {
+
+	public FirstSuspendState(HabitTransactions owner, x8.c_2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Sign bit marks a resumed call
+		this.label |= 0x80000000;
+		// The null habit only re-enters addHabit; the call continues from the values saved on this
+		// object.
+		return this.owner.addHabit(null, this);
+	}
+	public HabitTransactions savedThis;
+	public Habit savedHabit;
+	public Object result;
+	public int label;
+	public final HabitTransactions owner;
+}

@@ -1,0 +1,25 @@
+package app.data.room;
+
+public final class FourthSuspendState extends x8.c_2 {
+
+	public FourthSuspendState(HabitTransactions owner, x8.c_2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Sign bit marks a resumed call
+		this.label |= 0x80000000;
+		// The zero ids only re-enter toggleCompletion; savedHabitId and savedEpochDay hold the
+		// real values.
+		return this.owner.toggleCompletion(0L, 0L, this);
+	}
+	public HabitTransactions savedThis;
+	public long savedHabitId;
+	public long savedEpochDay;
+	public Object result;
+	public int label;
+	public final HabitTransactions owner;
+}

@@ -1,0 +1,21 @@
+package app.data.room;
+
+public final class ThirdSuspendState extends x8.c_2 {
+
+	public ThirdSuspendState(HabitTransactions owner, x8.c_2 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Sign bit marks a resumed call
+		this.label |= 0x80000000;
+		// The zero ids only re-enter removeCompletion through this continuation.
+		return this.owner.removeCompletion(0L, 0L, this);
+	}
+	public Object result;
+	public int label;
+	public final HabitTransactions owner;
+}

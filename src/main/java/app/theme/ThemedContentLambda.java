@@ -1,0 +1,33 @@
+package app.theme;
+
+import f9.e_2;
+
+import m0.n_2;
+
+import r8.o_2;
+
+/**
+ * Restart callback that re-runs ThemedContent with the arguments captured when it was registered.
+ */
+public final class ThemedContentLambda implements e_2 {
+    public final boolean isDark;
+    public final boolean useDynamic;
+    public final u0.a content;
+
+    public ThemedContentLambda(boolean isDark, boolean useDynamic, u0.a content, int changed) {
+        this.isDark = isDark;
+        this.useDynamic = useDynamic;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changedFlags;
+        n_2 composer = (n_2) obj;
+        ((Integer) obj2).intValue();
+        // Flags are recomputed from a fixed input, not taken from the invoke arguments.
+        changedFlags = m0.e_2.W(385);
+        AppTheme.ThemedContent(this.isDark, this.useDynamic, this.content, composer, changedFlags);
+        return o_2.a;
+    }
+}

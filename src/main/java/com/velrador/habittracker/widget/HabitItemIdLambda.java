@@ -1,0 +1,32 @@
+package com.velrador.habittracker.widget;
+
+import f9.c_2;
+
+import g9.l_2;
+
+import java.util.List;
+
+import app.data.room.Habit;
+
+/** Supplies the habit id as the list item id for each position. */
+public final class HabitItemIdLambda extends l_2 implements c_2 {
+    final List items;
+
+    public HabitItemIdLambda(List list) {
+        super(1);
+        this.items = list;
+    }
+
+    /**
+     * The returned id becomes the row key, so it must pass the reserved-range check in the list
+     * builder.
+     */
+    public final Long invoke(int index) {
+        return ((Habit) this.items.get(index)).id;
+    }
+
+    @Override // f9.c_2
+    public Object invoke(Object index) {
+        return invoke(((Number) index).intValue());
+    }
+}

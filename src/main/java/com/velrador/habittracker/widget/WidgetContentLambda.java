@@ -1,0 +1,62 @@
+package com.velrador.habittracker.widget;
+
+import f9.c_2;
+import f9.e_2;
+
+import java.util.List;
+import java.util.Set;
+
+import m0.n_2;
+
+import y0.o_2;
+
+/**
+ * $r8$classId selects the variant. The $context and $done fields hold a list and a set in variant
+ * 0, and content and a modifier in variant 1.
+ */
+public final class WidgetContentLambda implements e_2 {
+    public final int $changed;
+    public final Object $context;
+    public final Object $done;
+    public final int $r8$classId;
+
+    public WidgetContentLambda(List list, Set set, int changed) {
+        this.$r8$classId = 0;
+        this.$context = list;
+        this.$done = set;
+        this.$changed = changed;
+    }
+
+    public WidgetContentLambda(int changed, c_2 content, o_2 modifier, int flags) {
+        this.$r8$classId = 1;
+        this.$changed = changed;
+        this.$context = content;
+        this.$done = modifier;
+    }
+
+    @Override // f9.e_2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    List habits = (List) this.$context;
+                    Set doneHabitIds = (Set) this.$done;
+                    n_2 composer = (n_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    // Reruns HabitWidgetContent with the captured list, set and changed flags. The
+                    // incoming flags are passed through.
+                    return HabitWidgetKt.recomposeHabitWidgetContent(habits, doneHabitIds, this.$changed, composer, changed);
+                }
+            default:
+                {
+                    c_2 content = (c_2) this.$context;
+                    o_2 modifier = (o_2) this.$done;
+                    n_2 composer = (n_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int flags = m0.e_2.W(1);
+                    i9.a.g(this.$changed, content, modifier, composer, flags);
+                    return r8.o_2.a;
+                }
+        }
+    }
+}

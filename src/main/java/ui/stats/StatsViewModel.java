@@ -1,0 +1,29 @@
+package ui.stats;
+
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.x0_2;
+
+import app.billing.BillingRepository;
+import app.data.room.AppDatabase;
+import app.data.room.HabitQueries;
+import app.util.ScheduleUtils;
+
+import t9.g0;
+import t9.l0_2;
+import t9.o0_2;
+import t9.p_2;
+import t9.u0_2;
+
+public final class StatsViewModel extends x0_2 {
+    public final g0 uiState;
+    /**
+     * Starts at MONTH, matching the initial state, so the selector shows the same period before
+     * the first result.
+     */
+    public final u0_2 periodState = l0_2.c(StatsPeriod.MONTH);
+
+    public StatsViewModel(AppDatabase appDatabase, BillingRepository billingRepository) {
+        // Until the loader produces a result, the state is an empty habit list marked loading.
+        this.uiState = l0_2.n(new p_2(new t9.i_2[]{ScheduleUtils.observeQuery(appDatabase.habitDao.database, new String[]{"habits"}, new HabitQueries(2)), ScheduleUtils.observeQuery(appDatabase.completionDao.database, new String[]{"completions"}, new HabitQueries(0)), billingRepository.purchaseState, this.periodState}, 5, new StatsLoader(5, null)), r0_2.i(this), o0_2.a(2), new StatsUiState(s8.t_2.k, StatsPeriod.MONTH, false, true));
+    }
+}
