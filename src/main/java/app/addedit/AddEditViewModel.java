@@ -6,7 +6,7 @@ import androidx.lifecycle.x0_2;
 import app.glance.tasks.SuspendTask;
 
 import app.data.room.Habit;
-import app.data.room.t_2;
+import app.data.room.HabitRepository;
 
 import q9.c0_2;
 
@@ -20,7 +20,7 @@ import t9.u0_2;
  */
 public final class AddEditViewModel extends x0_2 {
 
-    public final t_2 repository;
+    public final HabitRepository repository;
     public final Long habitId;
 
     public final u0_2 uiState;
@@ -28,7 +28,7 @@ public final class AddEditViewModel extends x0_2 {
 
     public Habit habitStore;
 
-    public AddEditViewModel(t_2 repository, i6.f scheduler, Long habitId) {
+    public AddEditViewModel(HabitRepository repository, i6.f scheduler, Long habitId) {
         this.repository = repository;
         this.habitId = habitId;
 

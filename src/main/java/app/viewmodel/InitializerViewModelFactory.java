@@ -22,7 +22,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
     }
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         Object obj;
         // Entries are matched by KClass equality. If two entries share a key, the first in array
         // order wins.

@@ -50,7 +50,7 @@ public final class StatsLoader extends x8.i_2 implements f9.h {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w8.a suspended = w8.a.COROUTINE_SUSPENDED;
+        Object suspended = w8.a.COROUTINE_SUSPENDED;
         y_2.I(obj);
         Iterable habits = this.habits;
         Iterable completions = this.completions;
@@ -85,7 +85,7 @@ public final class StatsLoader extends x8.i_2 implements f9.h {
             HashSet days = new HashSet();
             Iterator groupIterator = group.iterator();
             while (groupIterator.hasNext()) {
-                days.add(new Long(((HabitCompletion) groupIterator.next()).epochDay));
+                days.add(new Long(((HabitCompletion) groupIterator.next()).dateEpochDay));
             }
             completedDaysByHabit.put(key, days);
         }

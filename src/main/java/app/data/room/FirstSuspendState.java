@@ -2,7 +2,7 @@ package app.data.room;
 
 public final class FirstSuspendState extends x8.c_2 {
 
-	public FirstSuspendState(HabitTransactions owner, x8.c_2 completion) {
+	public FirstSuspendState(HabitRepository owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -16,9 +16,9 @@ public final class FirstSuspendState extends x8.c_2 {
 		// object.
 		return this.owner.addHabit(null, this);
 	}
-	public HabitTransactions savedThis;
+	public HabitRepository savedThis;
 	public Habit savedHabit;
 	public Object result;
 	public int label;
-	public final HabitTransactions owner;
+	public final HabitRepository owner;
 }

@@ -2,7 +2,7 @@ package app.data.room;
 
 public final class FourthSuspendState extends x8.c_2 {
 
-	public FourthSuspendState(HabitTransactions owner, x8.c_2 completion) {
+	public FourthSuspendState(HabitRepository owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -16,10 +16,10 @@ public final class FourthSuspendState extends x8.c_2 {
 		// real values.
 		return this.owner.toggleCompletion(0L, 0L, this);
 	}
-	public HabitTransactions savedThis;
+	public HabitRepository savedThis;
 	public long savedHabitId;
 	public long savedEpochDay;
 	public Object result;
 	public int label;
-	public final HabitTransactions owner;
+	public final HabitRepository owner;
 }

@@ -76,7 +76,7 @@ public final class ScreenBuilder implements Function1 {
 				// query-style slot in the pattern.
 				i0_2 argumentType = k0_2.e;
 				q4.f argument = new q4.f(argumentType, true, true);
-				List list = z7.a.I(new q4.e_2(argument));
+				List list = z7.a.I(new q4.e_2("habitId", argument));
 				ComposableRoutes addEdit = new ComposableRoutes(context, navController, 3);
 				i9.a.q(builder, "addedit?habitId={habitId}", list, new u0.a(908683632, addEdit, true), 252);
 				return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.data.room;
 
 public final class SecondSuspendState extends x8.c_2 {
 
-	public SecondSuspendState(HabitTransactions owner, x8.c_2 completion) {
+	public SecondSuspendState(HabitRepository owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -12,13 +12,13 @@ public final class SecondSuspendState extends x8.c_2 {
 		this.result = result;
 		// Sign bit marks a resumed call
 		this.label |= 0x80000000;
-		// The null habit only re-enters updateHabit; the call continues from the values saved on
-		// this object.
-		return this.owner.updateHabit(null, this);
+		// The null habit only re-enters delete; the call continues from the values saved on this
+		// object.
+		return this.owner.delete(null, this);
 	}
-	public HabitTransactions savedThis;
+	public HabitRepository savedThis;
 	public Habit savedHabit;
 	public Object result;
 	public int label;
-	public final HabitTransactions owner;
+	public final HabitRepository owner;
 }

@@ -2,7 +2,7 @@ package app.data.room;
 
 public final class ThirdSuspendState extends x8.c_2 {
 
-	public ThirdSuspendState(HabitTransactions owner, x8.c_2 completion) {
+	public ThirdSuspendState(HabitRepository owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -17,5 +17,5 @@ public final class ThirdSuspendState extends x8.c_2 {
 	}
 	public Object result;
 	public int label;
-	public final HabitTransactions owner;
+	public final HabitRepository owner;
 }

@@ -18,6 +18,8 @@ class SuspendTask(
     val payload: Any,
     var label: Int = 0,
 ) : suspend (Any?) -> Any? {
+    constructor(payload: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, payload)
+
     /**
      * Any kind outside 0–16 falls to the last branch.
      */
@@ -41,18 +43,18 @@ class SuspendTask(
             val h2 = self.repository
             val h = self.habitId
             // With no row for habitId, habitStore and the UI state are left unchanged.
-            val habit = p1.c_2.I(HabitDbQuery(h, 2), h2.habitDao.database, true, false) as Habit?
+            val habit = p1.c_2.I(HabitDbQuery(h!!, 2), h2.habitDao.database, true, false) as Habit?
             habit?.let {
                 self.habitStore = it
-                self.uiStateFlow.l(null, AddEditUiState(
-                    name = it.name,
-                    colorHex = it.colorHex,
-                    iconKey = it.iconKey,
-                    scheduleMask = it.scheduleMask,
-                    reminderEnabled = it.reminderEnabled,
-                    reminderMinute = it.reminderMinute,
-                    archived = it.archived,
-                    loaded = true
+                self.uiState.l(null, AddEditUiState(
+                    it.name,
+                    it.colorHex,
+                    it.iconKey,
+                    it.scheduleMask,
+                    it.reminderEnabled,
+                    it.reminderHour,
+                    it.reminderMinute,
+                    true
                 ))
             }
             Unit

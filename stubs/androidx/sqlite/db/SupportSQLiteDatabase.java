@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase (library-internal, no app job).
+package androidx.sqlite.db;
+
+public interface SupportSQLiteDatabase {
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (R8 name f0.l_2): b(size, value) appends an interval.
+package f0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class l_2 {
+	public final List<Integer> sizes = new ArrayList<>();
+	public final List<Object> values = new ArrayList<>();
+
+	public void b(int size, Object value) {
+		if (size < 0) {
+			throw new IllegalArgumentException("size should be >=0, but was " + size);
+		}
+		if (size == 0) {
+			return;
+		}
+		sizes.add(size);
+		values.add(value);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for R8's merged statics p1.c_2: Room's DBUtil.performSuspending and kotlinx awaitClose.
+package p1
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.withContext
+import z4.r_2
+
+object c_2 {
+    // performSuspending(db, isReadOnly, inTransaction, block): runs block with the connection on
+    // Dispatchers.IO, in a transaction when asked; after a write the tracker reports the tables.
+    @JvmStatic
+    @JvmName("performSuspending")
+    suspend fun I(block: Function1<*, *>, db: r_2, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        withContext(Dispatchers.IO) { db.useConnection(isReadOnly, inTransaction, block) }
+
+    // The same with an explicit Continuation: returns the result or COROUTINE_SUSPENDED.
+    @JvmStatic
+    fun I(block: Function1<*, *>, continuation: Continuation<Any?>, db: r_2, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+        suspend { I(block, db, isReadOnly, inTransaction) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // awaitClose(block)
+    @JvmStatic
+    suspend fun j(scope: ProducerScope<*>, block: Function0<*>) {
+        scope.awaitClose { block.invoke() }
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for kotlinx.coroutines' builder statics (R8 name q9.c0_2): hands on to coroutineScope, delay and launch.
+package q9
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+object c0_2 {
+    // coroutineScope(block), suspend form
+    @JvmStatic
+    @JvmName("hSuspend")
+    suspend fun h(block: suspend (Any?) -> Any?): Any? = coroutineScope { block(scopeOf(this)) }
+
+    // coroutineScope(block), called with an explicit continuation
+    @JvmStatic
+    fun h(block: suspend (Any?) -> Any?, completion: Continuation<Any?>): Any? =
+        (suspend { h(block) }).startCoroutineUninterceptedOrReturn(completion)
+
+    // delay(timeMillis)
+    @JvmStatic
+    suspend fun i(timeMillis: Long) = delay(timeMillis)
+
+    // launch$default: mask bit 0 defaults the context, bit 1 the start (passed as its ordinal).
+    @JvmStatic
+    fun v(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend (Any?) -> Any?, mask: Int): Job {
+        val launchContext = if (mask and 1 != 0) EmptyCoroutineContext else context ?: EmptyCoroutineContext
+        val launchStart = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+        return scope.launch(launchContext, launchStart) { block(scopeOf(this)) }
+    }
+
+    // The blocks take their scope as q9.b0_2, so the real scope is shown under that type.
+    private fun scopeOf(scope: CoroutineScope): b0_2 = scope as? b0_2 ?: ScopeView(scope.coroutineContext)
+
+    private class ScopeView(override val coroutineContext: CoroutineContext) : b0_2 {
+        override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
+    }
+}

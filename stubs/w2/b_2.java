@@ -1,0 +1,12 @@
+// Stand-in for the merged Function1 lambdas R8 named w2.b_2.
+// m = the empty frame callback of the popup's location polling.
+package w2;
+
+public final class b_2 implements f9.c_2 {
+	public static final b_2 m = new b_2();
+
+	@Override
+	public Object invoke(Object frameTime) {
+		return kotlin.Unit.INSTANCE;
+	}
+}

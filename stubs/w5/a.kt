@@ -1,0 +1,13 @@
+// Stand-in for the ConstraintListener that BaseConstraintController.track adds (R8 name w5.a).
+// a = onConstraintChanged, which sends the tracker's state on to the producer scope.
+package w5
+
+import kotlinx.coroutines.channels.SendChannel
+
+class a(@JvmField val owner: b_2, @JvmField val scope: s9.r_2) {
+
+    @Suppress("UNCHECKED_CAST")
+    fun a(state: Any?) {
+        (scope as SendChannel<Any?>).trySend(state)
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's node helpers (R8 statics x1.f).
+// j = findNearestAncestor(node, key), u = requireLayoutCoordinates(node).
+package x1;
+
+public final class f {
+
+	// The stand-in nodes keep no ancestor chain, so no ancestor is found.
+	public static Object j(y0.n_2 node, Object key) {
+		return null;
+	}
+
+	// A node stands for its own coordinates.
+	public static Object u(y0.n_2 node) {
+		return node;
+	}
+}
