@@ -7,6 +7,14 @@ import java.util.List;
 public final class l_2 {
 	public final List<Integer> sizes = new ArrayList<>();
 	public final List<Object> values = new ArrayList<>();
+	// The same R8 class also serves as foundation's ClicksCounter; l_3 = its viewConfiguration.
+	public Object l_3;
+
+	public l_2() {
+	}
+
+	public l_2(int kind) {
+	}
 
 	public void b(int size, Object value) {
 		if (size < 0) {

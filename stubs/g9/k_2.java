@@ -16,4 +16,9 @@ public final class k_2 {
 	public static boolean a(Object first, Object second) {
 		return Intrinsics.areEqual(first, second);
 	}
+
+	// checkNotNull
+	public static void c(Object value) {
+		Intrinsics.checkNotNull(value);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose runtime facade (m0.e_2): L = mutableStateOf, T = Updater.set on the current node, W = updateChangedFlags, F = monotonicFrameClock of a context.
+// Stand-in for an R8-merged Compose runtime facade (m0.e_2): L = mutableStateOf, T = Updater.set on the current node, W = updateChangedFlags, F = monotonicFrameClock of a context; w = composeImmediateRuntimeError, q = invalidations removeRange, c = DisposableEffect.
 package m0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,6 +15,22 @@ public final class e_2 {
 	// Applies setter with value to the node being built.
 	public static void T(x1.h setter, Object value, n_2 composer) {
 		setter.invoke(((ComposerImpl) composer).currentNode(), value);
+	}
+
+	// composeImmediateRuntimeError
+	public static void w(String message) {
+		throw new IllegalStateException(message);
+	}
+
+	// removeRange of the invalidations list: the engine records none (r_2.r stays empty)
+	public static void q(int start, int end, java.util.List<Object> invalidations) {
+	}
+
+	// DisposableEffect(key, effect): the effect runs when first composed and when key changes; its onDispose result is not kept.
+	public static void c(Object key, kotlin.jvm.functions.Function1 effect, n_2 composer) {
+		if (((ComposerImpl) composer).changed(key)) {
+			effect.invoke(null);
+		}
 	}
 
 	public static int W(int flags) {

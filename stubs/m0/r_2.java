@@ -10,6 +10,14 @@ public class r_2 extends ComposerImpl {
 	public boolean O;
 	// parent composition context; b.h() is the effect coroutine context
 	public t1_2 b = new t1_2(this);
+	// groupNodeCount, reusing, reusingGroup: no node reuse here, so 0 / false / -1
+	public int k;
+	public boolean x;
+	public int y = -1;
+	// reader (slot table), changeListWriter, invalidations: none are kept by this engine
+	public final x1_2 F = new x1_2();
+	public final n0.f.Writer L = new n0.f.Writer();
+	public final java.util.List<Object> r = new java.util.ArrayList<>();
 
 	public r_2() {
 	}
@@ -36,6 +44,11 @@ public class r_2 extends ComposerImpl {
 	// changedInstance(Object) by identity
 	public boolean h(Object value) {
 		return changedInstance(value);
+	}
+
+	// changed(Int)
+	public boolean d(int value) {
+		return changed(Integer.valueOf(value));
 	}
 
 	public Object G() {
@@ -96,5 +109,19 @@ public class r_2 extends ComposerImpl {
 	}
 
 	public void f0() {
+	}
+
+	// startReusableGroup(207, dataKey)
+	public void V(Object dataKey) {
+		startGroup(207);
+	}
+
+	// changed(Boolean)
+	public boolean g(boolean value) {
+		return changed(Boolean.valueOf(value));
+	}
+
+	// skipReaderToGroupEnd: the engine keeps no slot reader
+	public void K() {
 	}
 }

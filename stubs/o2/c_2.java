@@ -1,12 +1,17 @@
-// Stand-in for an R8-merged LazyItemScope lambda (o2.c_2, (scope, index, composer, changed)): kind 2 = item{} content adapter; kind 1 = items(habits){} with the stats card R8 folded in.
+// Stand-in for an R8-merged LazyItemScope lambda (o2.c_2, (scope, index, composer, changed)): kind 2 = item{} content adapter; kind 1 = items(habits){} content, the app's stats card for one HabitStats (R8 folded the card in here; written from its callers with the app's strings and StatRow).
 package o2;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.UiNode;
+
+import com.velrador.habittracker.R;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
+
+import ui.screens.StatsScreenKt;
+import ui.stats.HabitStats;
 
 public final class c_2 implements Function4 {
 	public final Object captured;
@@ -23,25 +28,24 @@ public final class c_2 implements Function4 {
 		if (kind == 2) {
 			c.content(captured, scope);
 		} else {
-			statCard(c, ((List) captured).get(((Number) index).intValue()));
+			statCard(c, (HabitStats) ((List) captured).get(((Number) index).intValue()));
 		}
 		return kotlin.Unit.INSTANCE;
 	}
 
-	// One habit's figures (the card's own strings were not kept by the build, so plain labels).
-	private static void statCard(ComposerImpl c, Object item) {
-		ui.stats.HabitStats stats = (ui.stats.HabitStats) item;
+	// One habit's card: its name, its streaks, its completion percent and its last 14 days (oldest
+	// first, ● done, ○ not).
+	private static void statCard(ComposerImpl c, HabitStats stats) {
 		c.beginNode("Card");
-		c.emit("Text").text = stats.habit.name;
-		c.emit("Text").text = "Current streak: " + stats.currentStreak;
-		c.emit("Text").text = "Best streak: " + stats.bestStreak;
-		c.emit("Text").text = "Completion: " + stats.completionPercent + "%";
+		TextKt.Text(stats.habit.name, null, c, 0);
+		StatsScreenKt.StatRow(z5.f.G(c, R.string.stats_current_streak), String.valueOf(stats.currentStreak), c, 0);
+		StatsScreenKt.StatRow(z5.f.G(c, R.string.stats_best_streak), String.valueOf(stats.bestStreak), c, 0);
+		StatsScreenKt.StatRow(z5.f.G(c, R.string.stats_completion), stats.completionPercent + "%", c, 0);
 		StringBuilder days = new StringBuilder();
-		for (Object done : stats.recentDays) {
-			days.append(Boolean.TRUE.equals(done) ? '#' : '.');
+		for (Boolean done : stats.recentDays) {
+			days.append(done ? '\u25CF' : '\u25CB');
 		}
-		UiNode last = c.emit("Text");
-		last.text = "Last 14 days: " + days;
+		StatsScreenKt.StatRow(z5.f.G(c, R.string.stats_last_14_days), days.toString(), c, 0);
 		c.endNode();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged statics p1.c_2: Room's DBUtil.performSuspending and kotlinx awaitClose.
+// Stand-in for R8's merged statics p1.c_2: Room's DBUtil.performSuspending and kotlinx awaitClose (j), i = VelocityTracker.addPointerInputChange; a = the app's SectionHeader.
 package p1
 
 import kotlin.coroutines.Continuation
@@ -24,7 +24,22 @@ object c_2 {
 
     // awaitClose(block)
     @JvmStatic
+    @JvmName("awaitClose")
     suspend fun j(scope: ProducerScope<*>, block: Function0<*>) {
         scope.awaitClose { block.invoke() }
     }
+
+    // The same with an explicit Continuation.
+    @JvmStatic
+    fun j(scope: ProducerScope<*>, block: Function0<*>, continuation: Continuation<Any?>): Any? =
+        suspend { j(scope, block) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    // VelocityTracker.addPointerInputChange: no velocity is tracked here
+    @JvmStatic
+    fun i(tracker: n3.c_2, change: r1.q_2) {
+    }
+
+    // SectionHeader(title), the app's settings section title
+    @JvmStatic
+    fun a(title: String, composer: m0.n_2, changed: Int) = ui.settings.SettingsScreenKt.SectionHeader(title, composer, changed)
 }

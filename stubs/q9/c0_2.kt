@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builder statics (R8 name q9.c0_2): hands on to coroutineScope, delay and launch.
+// Stand-in for kotlinx.coroutines' builder statics (R8 name q9.c0_2): hands on to coroutineScope, withContext, asCoroutineDispatcher, delay, launch, isActive and SupervisorJob.
 package q9
 
 import kotlin.coroutines.Continuation
@@ -6,11 +6,19 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
+import java.util.concurrent.Executor
 
 object c0_2 {
     // coroutineScope(block), suspend form
@@ -23,6 +31,15 @@ object c0_2 {
     fun h(block: suspend (Any?) -> Any?, completion: Continuation<Any?>): Any? =
         (suspend { h(block) }).startCoroutineUninterceptedOrReturn(completion)
 
+    // withContext(context, block), called with an explicit continuation
+    @JvmStatic
+    fun E(context: CoroutineContext, block: suspend (Any?) -> Any?, completion: Continuation<Any?>): Any? =
+        (suspend { withContext(context) { block(scopeOf(this)) } }).startCoroutineUninterceptedOrReturn(completion)
+
+    // Executor.asCoroutineDispatcher()
+    @JvmStatic
+    fun l(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
+
     // delay(timeMillis)
     @JvmStatic
     suspend fun i(timeMillis: Long) = delay(timeMillis)
@@ -34,6 +51,17 @@ object c0_2 {
         val launchStart = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
         return scope.launch(launchContext, launchStart) { block(scopeOf(this)) }
     }
+
+    // CoroutineScope.isActive
+    @JvmStatic
+    fun s(scope: CoroutineScope): Boolean = scope.isActive
+
+    // SupervisorJob(), shown under the renamed type u1
+    @JvmStatic
+    fun d(): u1 = SupervisorView(SupervisorJob())
+
+    @OptIn(InternalForInheritanceCoroutinesApi::class)
+    private class SupervisorView(job: CompletableJob) : u1, CompletableJob by job
 
     // The blocks take their scope as q9.b0_2, so the real scope is shown under that type.
     private fun scopeOf(scope: CoroutineScope): b0_2 = scope as? b0_2 ?: ScopeView(scope.coroutineContext)

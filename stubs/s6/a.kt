@@ -5,8 +5,11 @@ package s6
 import app.suspendlambda.MultiStateSuspendLambda
 import kotlin.coroutines.Continuation
 
-class a(block: suspend (Any?) -> Any?, completion: Continuation<*>?) : suspend (Any?) -> Any? {
-    private val lambda = MultiStateSuspendLambda(block)
+class a private constructor(private val lambda: MultiStateSuspendLambda) : suspend (Any?) -> Any? {
+    constructor(block: suspend (Any?) -> Any?, completion: Continuation<*>?) : this(MultiStateSuspendLambda(block))
+
+    // (arg1, arg2, continuation, type): MultiStateSuspendLambda(arg1, arg2, type), e.g. type 8 the network timeout.
+    constructor(arg1: Any?, arg2: Any?, completion: Continuation<*>?, type: Int) : this(MultiStateSuspendLambda(arg1, arg2, type))
 
     override suspend fun invoke(value: Any?): Any? = lambda.invoke(value)
 }

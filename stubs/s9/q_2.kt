@@ -1,6 +1,12 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerCoroutine (R8 name s9.q_2): a ProducerScope; l is trySend.
+// Stand-in for kotlinx.coroutines.channels.ProducerCoroutine (R8 name s9.q_2): a ProducerScope; l is trySend, n.j is channel.close.
 package s9
 
 interface q_2 : r_2 {
     fun l(element: Any?): Any? = trySend(element)
+
+    // n = its channel (the coroutine itself); j = close(cause).
+    val n: q_2
+        get() = this
+
+    fun j(cause: Throwable?, cancel: Boolean): Boolean = close(cause)
 }

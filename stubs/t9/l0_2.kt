@@ -1,7 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt statics (R8 name t9.l0_2): hands on to MutableStateFlow, stateIn and first.
+// Stand-in for kotlinx.coroutines.flow.FlowKt statics (R8 name t9.l0_2): hands on to MutableStateFlow, stateIn, first and emitAll.
 package t9
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -9,6 +14,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
 object l0_2 {
+    // emitAllImpl(collector, channel, consume = true), called with an explicit continuation
+    @JvmStatic
+    fun j(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean, completion: Continuation<Any?>): Any? =
+        (suspend { collector.emitAll(channel) }).startCoroutineUninterceptedOrReturn(completion)
+
     // MutableStateFlow(value)
     @JvmStatic
     fun c(value: Any?): u0_2 = u0_2(MutableStateFlow(value))
@@ -17,6 +27,10 @@ object l0_2 {
     @JvmStatic
     fun n(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): g0 =
         g0(flow.stateIn(scope, started, initialValue))
+
+    // flow.first()
+    @JvmStatic
+    suspend fun l(flow: Flow<Any?>): Any? = flow.first()
 
     // flow.first(predicate)
     @JvmStatic

@@ -7,6 +7,11 @@ public final class b_2 {
 	private b_2() {
 	}
 
+	// composableLambda(composer, key, tracked = true, block): the remembered form serves.
+	public static a b(m0.n_2 composer, int key, Object block) {
+		return c(key, block, composer);
+	}
+
 	// The lambda object is remembered; its block is replaced on each pass so it sees the newest captures.
 	public static a c(int key, Object block, m0.n_2 composer) {
 		ComposerImpl c = (ComposerImpl) composer;

@@ -1,6 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (R8 name u9.e_2): f is collectTo(scope).
+// Stand-in for kotlinx.coroutines.flow.internal.ChannelFlow (R8 name u9.e_2): f is collectTo(scope), i is produceImpl(scope).
 package u9
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.produce
 
 interface e_2 {
     suspend fun f(scope: s9.r_2)
+
+    // produceImpl(scope): a channel the flow's values are sent to.
+    fun i(scope: q9.b0_2): kotlinx.coroutines.channels.ReceiveChannel<Any?> = scope.produce<Any?> { f(object : s9.r_2, ProducerScope<Any?> by this {}) }
 }

@@ -2,6 +2,8 @@
 package v5;
 
 public final class e_2 {
+	// The connectivity manager the callback is registered on.
+	public android.net.ConnectivityManager a;
 	public final long b;
 
 	public e_2(long b) {

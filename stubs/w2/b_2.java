@@ -4,6 +4,8 @@ package w2;
 
 public final class b_2 implements f9.c_2 {
 	public static final b_2 m = new b_2();
+	// o = the popup's semantics block (nothing is recorded)
+	public static final b_2 o = new b_2();
 
 	@Override
 	public Object invoke(Object frameTime) {

@@ -6,6 +6,7 @@ import android.view.View;
 
 public final class t_2 {
 	public final int[] K = new int[2];
+	public boolean canCalculatePosition;
 	public final View v;
 
 	public t_2(View v) {

@@ -9,6 +9,19 @@ public final class f {
 		return null;
 	}
 
+	// requireLayoutNode(node): D = its viewConfiguration.
+	public static LayoutNode v(Object node) {
+		return new LayoutNode();
+	}
+
+	public static final class LayoutNode {
+		public Object D;
+	}
+
+	// invalidateDraw(node): the stand-in nodes draw nothing.
+	public static void n(Object node) {
+	}
+
 	// A node stands for its own coordinates.
 	public static Object u(y0.n_2 node) {
 		return node;

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged statics z7.a: Room's getColumnIndexOrThrow, kotlin's lazy and listOf.
+// Stand-in for R8's merged statics z7.a: Room's getColumnIndexOrThrow, kotlin's lazy and listOf, CoroutineContext.plus.
 package z7;
 
 import java.util.ArrayList;
@@ -38,6 +38,11 @@ public final class a {
 	// listOf(element)
 	public static List I(Object element) {
 		return CollectionsKt.listOf(element);
+	}
+
+	// CoroutineContext.plus: first + second
+	public static v8.i_2 L(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+		return v8.i_2.of(first.plus(second));
 	}
 
 	// Shows kotlin's Lazy under the renamed type r8.m_2.

@@ -1,37 +1,29 @@
-// Stand-in for androidx.lifecycle.Lifecycle: states, events and observers.
+// Stand-in for androidx.lifecycle.Lifecycle (readable name): the same class as x_2, by subclassing; states are o_2, events here.
 package androidx.lifecycle;
 
-public abstract class Lifecycle {
-	public enum State {
-		DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
-
-		public boolean isAtLeast(State state) {
-			return compareTo(state) >= 0;
-		}
-	}
-
+public abstract class Lifecycle extends x_2 {
 	public enum Event {
 		ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 
-		public State getTargetState() {
+		public o_2 getTargetState() {
 			switch (this) {
 				case ON_CREATE:
 				case ON_STOP:
-					return State.CREATED;
+					return o_2.CREATED;
 				case ON_START:
 				case ON_PAUSE:
-					return State.STARTED;
+					return o_2.STARTED;
 				case ON_RESUME:
-					return State.RESUMED;
+					return o_2.RESUMED;
 				case ON_DESTROY:
-					return State.DESTROYED;
+					return o_2.DESTROYED;
 				default:
 					throw new IllegalArgumentException(this + " has no target state");
 			}
 		}
 
 		/** The event that moves up from the given state, or null. */
-		public static Event upFrom(State state) {
+		public static Event upFrom(o_2 state) {
 			switch (state) {
 				case INITIALIZED:
 					return ON_CREATE;
@@ -44,8 +36,22 @@ public abstract class Lifecycle {
 			}
 		}
 
+		/** The event that moves up into the given state, or null. */
+		public static Event upTo(o_2 state) {
+			switch (state) {
+				case CREATED:
+					return ON_CREATE;
+				case STARTED:
+					return ON_START;
+				case RESUMED:
+					return ON_RESUME;
+				default:
+					return null;
+			}
+		}
+
 		/** The event that moves down from the given state, or null. */
-		public static Event downFrom(State state) {
+		public static Event downFrom(o_2 state) {
 			switch (state) {
 				case CREATED:
 					return ON_DESTROY;
@@ -58,10 +64,4 @@ public abstract class Lifecycle {
 			}
 		}
 	}
-
-	public abstract State getCurrentState();
-
-	public abstract void addObserver(LifecycleObserver observer);
-
-	public abstract void removeObserver(LifecycleObserver observer);
 }

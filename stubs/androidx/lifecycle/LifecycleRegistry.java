@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry: moves its state step by step and tells each observer every event on the way.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (a Lifecycle, so also x_2): moves its state step by step and tells each observer every event on the way.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -7,19 +7,19 @@ import java.util.Map;
 
 public class LifecycleRegistry extends Lifecycle {
 	private final LifecycleOwner owner;
-	private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
-	private State state = State.INITIALIZED;
+	private final Map<LifecycleObserver, o_2> observers = new LinkedHashMap<>();
+	private o_2 state = o_2.INITIALIZED;
 
 	public LifecycleRegistry(LifecycleOwner owner) {
 		this.owner = owner;
 	}
 
 	@Override
-	public State getCurrentState() {
+	public o_2 getCurrentState() {
 		return state;
 	}
 
-	public void setCurrentState(State next) {
+	public void setCurrentState(o_2 next) {
 		if (state == next) {
 			return;
 		}
@@ -27,7 +27,7 @@ public class LifecycleRegistry extends Lifecycle {
 		for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
 			sync(observer);
 		}
-		if (state == State.DESTROYED) {
+		if (state == o_2.DESTROYED) {
 			observers.clear();
 		}
 	}
@@ -41,7 +41,7 @@ public class LifecycleRegistry extends Lifecycle {
 		if (observers.containsKey(observer)) {
 			return;
 		}
-		observers.put(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+		observers.put(observer, state == o_2.DESTROYED ? o_2.DESTROYED : o_2.INITIALIZED);
 		sync(observer);
 	}
 
@@ -52,7 +52,7 @@ public class LifecycleRegistry extends Lifecycle {
 
 	private void sync(LifecycleObserver observer) {
 		while (observers.containsKey(observer)) {
-			State current = observers.get(observer);
+			o_2 current = observers.get(observer);
 			Event event = current.compareTo(state) < 0 ? Event.upFrom(current)
 					: current.compareTo(state) > 0 ? Event.downFrom(current) : null;
 			if (event == null) {

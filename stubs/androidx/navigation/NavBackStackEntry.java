@@ -7,6 +7,7 @@ import java.util.UUID;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.o_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
@@ -21,8 +22,8 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
 	private final Bundle arguments;
 	private final ViewModelStore viewModelStore = new ViewModelStore();
 	private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-	private Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
-	private Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
+	private o_2 hostLifecycleState = o_2.INITIALIZED;
+	private o_2 maxLifecycle = o_2.RESUMED;
 
 	protected NavBackStackEntry(NavDestination destination, Bundle arguments) {
 		this.destination = destination;
@@ -61,12 +62,12 @@ public class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewMod
 		this.destination = destination;
 	}
 
-	final void setHostLifecycleState(Lifecycle.State state) {
+	final void setHostLifecycleState(o_2 state) {
 		hostLifecycleState = state;
 		updateState();
 	}
 
-	final void setMaxLifecycle(Lifecycle.State state) {
+	final void setMaxLifecycle(o_2 state) {
 		maxLifecycle = state;
 		updateState();
 	}

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.o_2;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public class NavController {
 	private NavGraph graph;
 	private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
 	private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack = StateFlowKt.MutableStateFlow(Collections.emptyList());
-	private Lifecycle.State hostLifecycleState = Lifecycle.State.RESUMED;
+	private o_2 hostLifecycleState = o_2.RESUMED;
 	private LifecycleOwner lifecycleOwner;
 	private final LifecycleEventObserver hostObserver = (source, event) -> onHostEvent(event);
 
@@ -81,7 +82,7 @@ public class NavController {
 		}
 		Bundle arguments = destination.matchRoute(route);
 		if (!backStack.isEmpty()) {
-			backStack.get(backStack.size() - 1).setMaxLifecycle(Lifecycle.State.CREATED);
+			backStack.get(backStack.size() - 1).setMaxLifecycle(o_2.CREATED);
 		}
 		NavBackStackEntry entry = new j_2(destination, arguments);
 		backStack.add(entry);
@@ -178,11 +179,11 @@ public class NavController {
 		setHostLifecycleState(event.getTargetState());
 	}
 
-	private void setHostLifecycleState(Lifecycle.State state) {
+	private void setHostLifecycleState(o_2 state) {
 		hostLifecycleState = state;
 		for (NavBackStackEntry entry : backStack) {
 			entry.setHostLifecycleState(hostLifecycleState);
-			if (hostLifecycleState == Lifecycle.State.DESTROYED) {
+			if (hostLifecycleState == o_2.DESTROYED) {
 				entry.getViewModelStore().clear();
 			}
 		}
@@ -190,10 +191,10 @@ public class NavController {
 
 	private void removeTop() {
 		NavBackStackEntry entry = backStack.remove(backStack.size() - 1);
-		entry.setMaxLifecycle(Lifecycle.State.DESTROYED);
+		entry.setMaxLifecycle(o_2.DESTROYED);
 		entry.getViewModelStore().clear();
 		if (!backStack.isEmpty()) {
-			backStack.get(backStack.size() - 1).setMaxLifecycle(Lifecycle.State.RESUMED);
+			backStack.get(backStack.size() - 1).setMaxLifecycle(o_2.RESUMED);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged foundation facade (app.state.t_2): e = LazyColumn (every item composed), n0 = verticalScroll, f0 = rememberScrollState.
+// Stand-in for an R8-merged foundation facade (app.state.t_2): e = LazyColumn (every item composed), n0 = verticalScroll, f0 = rememberScrollState, q = clip. Glance (widget): M = GlanceModifier.fillMaxWidth.
 package app.state;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +39,17 @@ public final class t_2 {
 		return androidx.compose.ui.ModifierChain.with(modifier, new androidx.compose.ui.ModifierChain.Layout("verticalScroll"));
 	}
 
+	// modifier.clip(shape)
+	public static y0.o_2 q(y0.o_2 modifier, a0.d_2 shape) {
+		return androidx.compose.ui.ModifierChain.with(modifier, new androidx.compose.ui.ModifierChain.Layout("clip"));
+	}
+
 	public static Object f0(m0.n_2 composer) {
 		return ((ComposerImpl) composer).remember(() -> new Object());
+	}
+
+	// Glance GlanceModifier.fillMaxWidth() (widget): then(WidthModifier(Dimension.Fill)).
+	public static x3.n_2 M(x3.n_2 modifier) {
+		return modifier.d(new g4.o_2());
 	}
 }

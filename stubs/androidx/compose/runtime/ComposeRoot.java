@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
  *   root.print();                           // the shown tree as indented lines
  *   root.click("Save");                     // clicks the node with that text or content description
  *   root.type("Name", "Read");              // types into the text field with that label
+ *   root.dismissDialog();                   // back on an open dialog: its onDismissRequest
  *   root.dispose();                         // forgets everything (effects cancelled)
  * Any state write (mutableStateOf) posts one whole-tree composition of every live root to the main
  * looper; a Robolectric host runs it by idling the main looper (effects on Dispatchers.Main too).
@@ -96,7 +97,9 @@ public final class ComposeRoot {
 	}
 
 	public void click(String textOrDescription) {
-		UiNode node = tree.find(textOrDescription);
+		// An open dialog is modal: a click reaches only what it shows.
+		UiNode dialog = tree.findDialog();
+		UiNode node = (dialog != null ? dialog : tree).find(textOrDescription);
 		if (node == null) {
 			throw new IllegalArgumentException("Nothing shows \"" + textOrDescription + "\"");
 		}
@@ -111,6 +114,16 @@ public final class ComposeRoot {
 			throw new IllegalArgumentException("No text field labelled \"" + label + "\"");
 		}
 		field.onValueChange.invoke(text);
+	}
+
+	// Dismisses the dialog shown last (its onDismissRequest), as back does; false when none shows.
+	public boolean dismissDialog() {
+		UiNode dialog = tree.findDialog();
+		if (dialog == null || dialog.onDismiss == null) {
+			return false;
+		}
+		dialog.onDismiss.invoke();
+		return true;
 	}
 
 	public void dispose() {

@@ -19,6 +19,10 @@ public final class UiNode {
 	public String label;
 	public Object value;
 	public Boolean checked;
+	// set for a choice among several (a segmented button): printed as (selected)
+	public Boolean selected;
+	// a dialog's onDismissRequest (back or a tap outside)
+	public Function0 onDismiss;
 	public boolean enabled = true;
 	public Function0 onClick;
 	public Function1 onValueChange;
@@ -39,7 +43,11 @@ public final class UiNode {
 	// Applies the semantics a modifier carries (clickable, toggleable, content description).
 	public void applyModifier(Object modifier) {
 		if (modifier instanceof androidx.compose.ui.ModifierChain) {
+			Long background = null;
 			for (Object element : ((androidx.compose.ui.ModifierChain) modifier).elements) {
+				if (element instanceof androidx.compose.foundation.a.Background) {
+					background = ((androidx.compose.foundation.a.Background) element).color;
+				}
 				if (element instanceof androidx.compose.ui.ModifierChain.Clickable) {
 					androidx.compose.ui.ModifierChain.Clickable c = (androidx.compose.ui.ModifierChain.Clickable) element;
 					if (onClick == null) {
@@ -52,7 +60,63 @@ public final class UiNode {
 					description = ((androidx.compose.ui.ModifierChain.Description) element).text;
 				}
 			}
+			// A clickable colour with no other description (a colour swatch) is described by its
+			// colour, e.g. [#E8590C].
+			if (background != null && onClick != null && description == null) {
+				description = String.format("#%06X", (background >>> 32) & 0xFFFFFF);
+			}
 		}
+	}
+
+	/**
+	 * Labels a clickable node by its content: when nothing below it acts on its own, the texts and
+	 * content descriptions of its subtree become this node's text and description and the children
+	 * are dropped, so it prints as one line (e.g. Button "Save", IconButton [Back]).
+	 */
+	public void absorbLabel() {
+		if (hasOwnAction(children)) {
+			return;
+		}
+		String t = allText();
+		StringBuilder d = new StringBuilder();
+		collectDescriptions(d);
+		if (!t.isEmpty()) {
+			text = t;
+		}
+		if (d.length() > 0) {
+			description = d.toString().trim();
+		}
+		children.clear();
+	}
+
+	private static boolean hasOwnAction(List<UiNode> nodes) {
+		for (UiNode n : nodes) {
+			if (n.onClick != null || n.onValueChange != null || n.view != null || hasOwnAction(n.children)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private void collectDescriptions(StringBuilder sb) {
+		for (UiNode c : children) {
+			if (c.description != null) {
+				sb.append(c.description).append(' ');
+			}
+			c.collectDescriptions(sb);
+		}
+	}
+
+	// The last dialog (pre-order) in this subtree, or null.
+	public UiNode findDialog() {
+		UiNode found = "Dialog".equals(kind) ? this : null;
+		for (UiNode c : children) {
+			UiNode r = c.findDialog();
+			if (r != null) {
+				found = r;
+			}
+		}
+		return found;
 	}
 
 	// All shown text of this subtree, joined by spaces.
@@ -79,7 +143,7 @@ public final class UiNode {
 
 	private void print(StringBuilder sb, int depth) {
 		boolean plainLayout = text == null && description == null && label == null && checked == null && onClick == null && view == null && onValueChange == null
-				&& ("Layout".equals(kind) || "Group".equals(kind));
+				&& ("Layout".equals(kind) || "Group".equals(kind) || "Spacer".equals(kind));
 		int childDepth = depth;
 		if (!plainLayout) {
 			for (int i = 0; i < depth; i++) {
@@ -100,6 +164,9 @@ public final class UiNode {
 			}
 			if (checked != null) {
 				sb.append(checked ? " (on)" : " (off)");
+			}
+			if (Boolean.TRUE.equals(selected)) {
+				sb.append(" (selected)");
 			}
 			if (view != null) {
 				sb.append(" <").append(view.getClass().getSimpleName()).append('>');

@@ -1,15 +1,13 @@
 // Stand-in for androidx.glance.action.ActionParameters with its Key<T>(name) and parameters[key].
+// Its R8 names are joined by subtypes: Key extends y3.c_2, and y3.g_2 (MutableActionParameters) extends this class.
 package androidx.glance.action
 
-open class ActionParameters(private val values: Map<Key<out Any>, Any> = emptyMap()) {
+abstract class ActionParameters {
 
-    // A key is known by its name, so two keys with the same name find the same value.
-    class Key<T : Any>(val name: String) {
-        override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
-        override fun hashCode(): Int = name.hashCode()
-        override fun toString(): String = name
-    }
+    open class Key<T : Any>(name: String) : y3.c_2(name)
+
+    abstract fun asMap(): Map<y3.c_2, Any?>
 
     @Suppress("UNCHECKED_CAST")
-    operator fun <T : Any> get(key: Key<T>): T? = values[key] as T?
+    operator fun <T : Any> get(key: Key<T>): T? = asMap()[key] as T?
 }

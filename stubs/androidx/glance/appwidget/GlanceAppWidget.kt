@@ -1,41 +1,49 @@
-// Stand-in for androidx.glance.appwidget.GlanceAppWidget, provideContent and updateAll.
+// Stand-in for androidx.glance.appwidget.GlanceAppWidget with update, provideContent and updateAll.
 // The class extends its R8 name z3.k0_2, so both names are one type.
 package androidx.glance.appwidget
 
-import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.glance.GlanceId
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.withContext
 
 abstract class GlanceAppWidget : z3.k0_2() {
 
     open val sizeMode: SizeMode = SizeMode.Single
 
     abstract suspend fun provideGlance(context: Context, id: GlanceId)
+
+    // Runs provideGlance for that placed widget; every update runs it again, so the content it
+    // provides replaces what the widget showed (see provideContent).
+    suspend fun update(context: Context, id: GlanceId) {
+        withContext(GlanceSession(context.applicationContext ?: context, id)) {
+            provideGlance(context, id)
+        }
+    }
 }
 
-// Takes a plain lambda (no Compose compiler plugin in this build) and runs it; composing through the
-// Compose engine comes in a later round.
+// The widget an update is running for (read by provideContent).
+internal class GlanceSession(val context: Context, val id: GlanceId) : AbstractCoroutineContextElement(GlanceSession) {
+    companion object Key : CoroutineContext.Key<GlanceSession>
+}
+
+// Composes content (a plain lambda: there is no Compose compiler plugin; the composables reach the
+// composer through currentComposer) on the main thread into the widget's tree, replacing what the
+// widget showed. Unlike Glance's it returns once composed: each update runs provideGlance again.
 suspend fun GlanceAppWidget.provideContent(content: () -> Unit) {
-    content()
+    val session = currentCoroutineContext()[GlanceSession]
+        ?: throw IllegalStateException("provideContent runs only inside provideGlance")
+    withContext(Dispatchers.Main.immediate) {
+        GlanceWidgets.show(session.context, session.id, content)
+    }
 }
 
-// Finds this package's widget providers whose receiver serves this widget class and runs
-// provideGlance for each placed widget id of them.
+// Updates every placed widget of this widget's class.
 suspend fun GlanceAppWidget.updateAll(context: Context) {
-    val manager = AppWidgetManager.getInstance(context)
-    for (info in manager.installedProviders) {
-        val provider = info.provider
-        if (provider.packageName != context.packageName) continue
-        val receiverClass = try {
-            Class.forName(provider.className, false, context.classLoader)
-        } catch (e: ClassNotFoundException) {
-            continue
-        }
-        if (!z3.w0_2::class.java.isAssignableFrom(receiverClass)) continue
-        val receiver = receiverClass.getDeclaredConstructor().newInstance() as z3.w0_2
-        if (receiver.glanceAppWidget.javaClass != javaClass) continue
-        for (id in manager.getAppWidgetIds(provider)) {
-            provideGlance(context, z3.c_2(id))
-        }
+    for (appWidgetId in GlanceWidgets.placedIds(context, javaClass)) {
+        update(context, z3.c_2(appWidgetId))
     }
 }

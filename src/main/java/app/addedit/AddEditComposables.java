@@ -31,7 +31,7 @@ public final class AddEditComposables implements f9.e_2 {
     @Override
     public final Object invoke(Object composer, Object padding) {
         int index = this.index;
-        r8.o_2 unit = r8.o_2.a;
+        Object unit = r8.o_2.a;
         switch (index) {
             case 0:
                 {

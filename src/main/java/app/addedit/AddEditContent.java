@@ -78,7 +78,7 @@ public final class AddEditContent implements f9.f {
      * List variant: launcher holds scope, extra holds the label, handler holds onNavigate and
      * extra2 holds hostState.
      */
-    public AddEditContent(z0_2 state, m6.n_2 listViewModel, Context context, v9.e_2 scope, String label, f9.c_2 onNavigate, s3_2 hostState) {
+    public AddEditContent(m2_2 state, app.home.HomeViewModel listViewModel, Context context, v9.e_2 scope, String label, f9.c_2 onNavigate, s3_2 hostState) {
         this.index = 1;
         this.state = state;
         this.viewModel = listViewModel;
@@ -92,7 +92,7 @@ public final class AddEditContent implements f9.f {
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object padding) {
         int index = this.index;
-        r8.o_2 unit = r8.o_2.a;
+        Object unit = r8.o_2.a;
         Object extra2 = this.extra2;
         Context context = this.context;
         m2_2 state = this.state;
@@ -177,7 +177,7 @@ public final class AddEditContent implements f9.f {
                     g9.i_2 nameSetter = (g9.i_2) onNameChange;
                     composerImpl.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    j2_2.a(name, (f9.c_2) nameSetter, fillMaxWidth, false, null, AddEditSingletons.nameLabel, null, null, null, true, 0, 0, null, null, composerNode,
+                    j2_2.a(name, (f9.c_2) nameSetter, fillMaxWidth, false, null, ReminderComposables.nameLabel, null, null, null, true, 0, 0, null, null, composerNode,
                             1573248);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_icon), composerNode, 0);
                     String iconKey = ((AddEditUiState) state.getValue()).iconKey;
@@ -244,7 +244,7 @@ public final class AddEditContent implements f9.f {
                     boolean toggleChanged = composerImpl.h(context) | composerImpl.h(permissionLauncher) | composerImpl.h(addEditViewModel);
                     Object onToggle = composerImpl.G();
                     if (toggleChanged || onToggle == empty) {
-                        onToggle = new AddEditCallbacks(context, permissionLauncher, addEditViewModel, 0);
+                        onToggle = new ReminderInitializer(context, permissionLauncher, addEditViewModel, 0);
                         composerImpl.c0(onToggle);
                     }
                     f9.c_2 toggleCallback = (f9.c_2) onToggle;
@@ -279,7 +279,7 @@ public final class AddEditContent implements f9.f {
                         }
                         f9.a timeClick = (f9.a) onTimeClick;
                         composerImpl.p(false);
-                        j0.n2_2.g(timeClick, null, false, null, null, null, null, u0.b_2.c(331369801, new ReminderTimeContent(state), composerNode), composerNode,
+                        j0.n2_2.g(timeClick, null, false, null, null, null, null, u0.b_2.c(331369801, new ReminderTimeButton(state), composerNode), composerNode,
                                 805306368);
                     }
                     composerImpl.p(false);
@@ -302,7 +302,7 @@ public final class AddEditContent implements f9.f {
                     }
                     f9.a saveClick = (f9.a) onSave;
                     composerImpl.p(false);
-                    j0.n2_2.b(saveClick, fillMaxWidth, canSave, null, null, null, null, null, AddEditSingletons.saveButtonContent, composerNode, 805306416, 504);
+                    j0.n2_2.b(saveClick, fillMaxWidth, canSave, null, null, null, null, null, ReminderComposables.saveButtonContent, composerNode, 805306416, 504);
                     u.b_2.a(composerNode, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                     composerImpl.p(true);
                     return unit;
@@ -310,7 +310,7 @@ public final class AddEditContent implements f9.f {
             default:
                 {
                     v9.e_2 scope = (v9.e_2) launcher;
-                    m6.n_2 listViewModel = (m6.n_2) viewModel;
+                    app.home.HomeViewModel listViewModel = (app.home.HomeViewModel) viewModel;
                     u.x0_2 innerPadding = (u.x0_2) paddingValues;
                     m0.n_2 composerNode = (m0.n_2) composer;
                     int changed = ((Number) padding).intValue();
@@ -326,11 +326,11 @@ public final class AddEditContent implements f9.f {
                     }
                     r_2 composerImpl = (r_2) composerNode;
                     composerImpl.S(960157428);
-                    m6.k_2 listState = (m6.k_2) state.getValue();
+                    app.home.HomeUiState listState = (app.home.HomeUiState) state.getValue();
                     // The empty-state box appears only when listState.d is false and listState.a
                     // is empty. Every other case draws the grid, so a non-empty list always takes
                     // the grid path.
-                    if (!listState.d && listState.a.isEmpty()) {
+                    if (!listState.showSummary && listState.items.isEmpty()) {
                         y0.o_2 boxModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding);
                         f0_2 boxPolicy = u.n_2.e(y0.b_2.o, false);
@@ -357,7 +357,7 @@ public final class AddEditContent implements f9.f {
                         boolean actionChanged = composerImpl.f(onNavigate);
                         Object onAction = composerImpl.G();
                         if (actionChanged || onAction == empty) {
-                            onAction = new m6.f(onNavigate, 1);
+                            onAction = new app.home.HomeClickAction(onNavigate, 1);
                             composerImpl.c0(onAction);
                         }
                         f9.a action = (f9.a) onAction;
@@ -388,7 +388,7 @@ public final class AddEditContent implements f9.f {
                         s3_2 hostState = (s3_2) extra2;
                         Object content = composerImpl.G();
                         if (itemsChanged || content == empty) {
-                            content = new m6.g_2(this.state, listViewModel, this.context, scope, label, onItemNavigate, hostState);
+                            content = new app.home.HomeListContent(this.state, listViewModel, this.context, scope, label, onItemNavigate, hostState);
                             composerImpl.c0(content);
                         }
                         f9.c_2 itemsContent = (f9.c_2) content;

@@ -7,6 +7,13 @@ import app.glance.tasks.SuspendTask;
 
 import app.data.room.Habit;
 import app.data.room.HabitRepository;
+import app.data.room.TransactionBlock;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import q9.c0_2;
 
@@ -52,5 +59,60 @@ public final class AddEditViewModel extends x0_2 {
         // value, so the reminder hour and minute survive toggling.
         AddEditUiState updated = AddEditUiState.copy((AddEditUiState) uiState.getValue(), null, null, null, 0, enabled, 0, 0, 239);
         uiState.l(null, updated);
+    }
+
+    // Each setter replaces one field; the copy mask keeps the others.
+    public final void setName(String name) {
+        uiState.l(null, AddEditUiState.copy((AddEditUiState) uiState.getValue(), name, null, null, 0, false, 0, 0, 0xFE));
+    }
+
+    public final void setIcon(String iconKey) {
+        uiState.l(null, AddEditUiState.copy((AddEditUiState) uiState.getValue(), null, null, iconKey, 0, false, 0, 0, 0xFB));
+    }
+
+    public final void setColor(String colorHex) {
+        uiState.l(null, AddEditUiState.copy((AddEditUiState) uiState.getValue(), null, colorHex, null, 0, false, 0, 0, 0xFD));
+    }
+
+    public final void setSchedule(int scheduleMask) {
+        uiState.l(null, AddEditUiState.copy((AddEditUiState) uiState.getValue(), null, null, null, scheduleMask, false, 0, 0, 0xF7));
+    }
+
+    /*
+     * save and delete do the writes of ResumableLambda variants 10 and 9, which the first commit
+     * launches as new ResumableLambda(this, form or habit, callback, null, 10 or 9). That file is
+     * not in the build until issue 10, so the same writes run here until then: a new habit
+     * (trimmed name, today's creation day; the repository gives it the next sort order) or an
+     * update that keeps id, creation day and sort order (mask 1121); then the callback.
+     */
+    public final void save(f9.a onSaved) {
+        AddEditUiState form = (AddEditUiState) uiState.getValue();
+        Habit current = habitStore;
+        if (current == null) {
+            Habit habit = new Habit(0L, form.name.trim(), form.colorHex, form.iconKey, form.scheduleMask, LocalDate.now().toEpochDay(), 0,
+                    form.reminderEnabled, form.reminderHour, form.reminderMinute, false);
+            launch((scope, cont) -> repository.addHabit(habit, (Continuation) cont), onSaved);
+        } else {
+            Habit habit = Habit.copy(current, form.name.trim(), form.colorHex, form.iconKey, form.scheduleMask, 0, form.reminderEnabled,
+                    form.reminderHour, form.reminderMinute, 1121);
+            launch((scope, cont) -> p1.c_2.I(new TransactionBlock(repository.habitDao, habit, 1), (Continuation) cont, repository.habitDao.database, false, true), onSaved);
+        }
+    }
+
+    // Deletes the loaded habit with its completions, then calls onDone.
+    public final void delete(f9.a onDone) {
+        Habit habit = habitStore;
+        if (habit != null) {
+            launch((scope, cont) -> repository.delete(habit, (Continuation) cont), onDone);
+        }
+    }
+
+    private void launch(Function2<Object, Object, Object> write, f9.a then) {
+        c0_2.v(r0_2.i(this), null, 0, (Function2) write, 3).invokeOnCompletion(failure -> {
+            if (failure == null) {
+                then.c();
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

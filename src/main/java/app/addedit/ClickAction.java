@@ -33,7 +33,7 @@ public final class ClickAction implements f9.a {
 
     @Override
     public final Object c() {
-        r8.o_2 unit = r8.o_2.a;
+        Object unit = r8.o_2.a;
         Object function12 = this.second;
         Object function1 = this.first;
         switch (this.kind) {

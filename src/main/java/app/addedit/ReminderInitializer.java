@@ -53,7 +53,7 @@ public final class ReminderInitializer implements f9.c_2 {
                     if (sdkInt >= 33 && sdkInt >= 33 && ResultUtilsKt.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                         // Ask for the notification permission through the registered launcher.
                         g.d_2 result = activity.d.a;
-                        r8.o_2 unit = null;
+                        Object unit = null;
                         if (result != null) {
                             d.m_2 requestCodeProvider = result.d;
                             String key = result.e;
@@ -65,7 +65,7 @@ public final class ReminderInitializer implements f9.c_2 {
                                 // throws, so a failed launch leaves no mark.
                                 requestCodeProvider.d.add(key);
                                 try {
-                                    requestCodeProvider.b(innerCode, contract);
+                                    requestCodeProvider.b(innerCode, contract, "android.permission.POST_NOTIFICATIONS");
                                 } catch (Exception ex) {
                                     requestCodeProvider.d.remove(key);
                                     throw ex;

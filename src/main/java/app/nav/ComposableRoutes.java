@@ -15,13 +15,13 @@ import androidx.navigation.NavController;
 
 import app.ResultProvider;
 import app.addedit.AddEditViewModel;
-import app.addedit.ui.ResultUtilsKt;
+import app.util.ResultUtilsKt;
 import app.compose.ViewModelKt;
 import app.di.ViewModelFactories;
 import app.settings.SettingsViewModel;
-import app.settings.ui.SettingsScreenKt;
+import ui.settings.SettingsScreenKt;
 import app.state.HomeScreenKt;
-import app.stats.ui.StatsScreenKt;
+import ui.screens.StatsScreenKt;
 import app.viewmodel.CreationExtrasEmpty;
 import app.viewmodel.InitializerViewModelFactory;
 import app.viewmodel.compose.LocalViewModelStoreOwnerKt;

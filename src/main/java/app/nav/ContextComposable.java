@@ -12,11 +12,13 @@ import androidx.navigation.NavController;
 
 import app.compose.ViewModelKt;
 import app.di.ViewModelFactories;
+import app.overview.OnboardingScreenKt;
 import app.overview.OverviewViewModel;
 import app.viewmodel.CreationExtrasEmpty;
 import app.viewmodel.InitializerViewModelFactory;
 import app.viewmodel.compose.LocalViewModelStoreOwnerKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -26,9 +28,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ContextComposable implements Function4 {
     public final Context context;
+    public final NavController navController;
 
     public ContextComposable(Context context, NavController navController) {
         this.context = context;
+        this.navController = navController;
     }
 
     @Override
@@ -48,10 +52,10 @@ public final class ContextComposable implements Function4 {
         if (current != null) {
             // An owner with its own default factory supplies its default creation extras. Any
             // other owner gets CreationExtrasEmpty.
-            ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(OverviewViewModel.class), current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, composerImpl);
+            OverviewViewModel viewModel = (OverviewViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(OverviewViewModel.class), current, factory, current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE, composerImpl);
             composerImpl.endReplaceableGroup(false);
-            // the created view model cannot be cast to the expected type
-            throw new ClassCastException();
+            OnboardingScreenKt.OnboardingScreen(viewModel, this.navController, composerImpl, 0);
+            return Unit.INSTANCE;
         }
         // Thrown when no ViewModelStoreOwner is in scope for this composition.
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

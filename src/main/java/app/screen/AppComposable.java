@@ -58,7 +58,7 @@ public final class AppComposable implements e_2 {
       int kind = this.kind;
       // Each remembered-slot check below compares against this value to detect the first pass.
       t0_2 empty = m_2.a;
-      o_2 unit = o_2.a;
+      Object unit = o_2.a;
       Object captured = this.captured;
       switch (kind) {
          case 0: {

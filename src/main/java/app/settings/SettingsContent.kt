@@ -75,7 +75,7 @@ class SettingsContent(val firstCapture: Any, val secondCapture: Any, val thirdCa
             val spacedBy = u.f(spacing)
             val context = firstCapture as Context
             val settings = secondCapture as SettingsState
-            val uiState = thirdCapture as m2_2<*>
+            val uiState = thirdCapture as m2_2
             val start = y0.b_2.v
             val columnPolicy = q_2.a(spacedBy, start, composer, 6)
             val columnHash = (composer as r_2).P

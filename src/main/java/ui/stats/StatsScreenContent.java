@@ -29,7 +29,7 @@ import u.k0_2;
 import u.x0_2;
 import u.y0_2;
 
-import ui.common.PeriodSelectorKt;
+import ui.screens.StatsScreenKt;
 
 import v1.f0_2;
 
@@ -86,7 +86,7 @@ public final class StatsScreenContent implements f9.f {
                     composerImpl2.c0(onPeriodSelected);
                 }
                 composerImpl2.p(false);
-                PeriodSelectorKt.PeriodSelector(statsPeriod, (f9.c_2) ((g9.i_2) onPeriodSelected), composerImpl2, 0);
+                StatsScreenKt.PeriodSelector(statsPeriod, (f9.c_2) ((g9.i_2) onPeriodSelected), composerImpl2, 0);
                 return o_2.a;
             default:
                 x0_2 padding = (x0_2) obj;

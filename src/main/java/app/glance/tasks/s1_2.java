@@ -1,5 +1,7 @@
 package app.glance.tasks;
 
+import app.addedit.AddEditViewModel;
+
 import kotlin.Unit;
 
 import ui.stats.StatsPeriod;
@@ -19,6 +21,18 @@ public final class s1_2 extends g9.i_2 implements f9.c_2 {
 	@Override
 	public final Object invoke(Object value) {
 		switch (this.kind) {
+			case 1:
+				((AddEditViewModel) this.receiver).setName((String) value);
+				return Unit.INSTANCE;
+			case 2:
+				((AddEditViewModel) this.receiver).setIcon((String) value);
+				return Unit.INSTANCE;
+			case 3:
+				((AddEditViewModel) this.receiver).setColor((String) value);
+				return Unit.INSTANCE;
+			case 4:
+				((AddEditViewModel) this.receiver).setSchedule(((Number) value).intValue());
+				return Unit.INSTANCE;
 			default:
 				((StatsViewModel) this.receiver).setPeriod((StatsPeriod) value);
 				return Unit.INSTANCE;

@@ -85,11 +85,11 @@ public final class HabitWidgetKt {
             // Effectively final copy so the inner content class can capture the count.
             final int finalDoneCount = doneCount;
             i9.a.b(roundedModifier.d(new m_2(padding, padding, padding, padding)), u0.b_2.c(661359157, new f9.f() {
-                public static o_2 lazyColumnContent(List list, Set set, b4.m_2 lazyScope) {
+                public static Object lazyColumnContent(List list, Set set, b4.m_2 lazyScope) {
                     return invoke$lambda$3$lambda$2(list, set, lazyScope);
                 }
 
-                private static final o_2 invoke$lambda$3$lambda$2(List list, Set set, b4.m_2 $this$LazyColumn) {
+                private static final Object invoke$lambda$3$lambda$2(List list, Set set, b4.m_2 $this$LazyColumn) {
                     int size = list.size();
                     f9.c_2 itemId = new HabitItemIdLambda(list);
                     HabitItemContentLambda itemContent = new HabitItemContentLambda(list, set);
@@ -185,14 +185,14 @@ public final class HabitWidgetKt {
         }
     }
 
-    private static final o_2 HabitWidgetContent$lambda$1(List list, Set set, int changed, n_2 composer, int flags) {
+    private static final Object HabitWidgetContent$lambda$1(List list, Set set, int changed, n_2 composer, int flags) {
         // Re-entry from the recompose scope. The original flags are passed with bit 0 set, and the
         // flags argument is not used.
         HabitWidgetContent(list, set, composer, m0.e_2.W(changed | 1));
         return o_2.a;
     }
 
-    public static o_2 recomposeHabitWidgetContent(List list, Set set, int changed, n_2 composer, int flags) {
+    public static Object recomposeHabitWidgetContent(List list, Set set, int changed, n_2 composer, int flags) {
         return HabitWidgetContent$lambda$1(list, set, changed, composer, flags);
     }
 }

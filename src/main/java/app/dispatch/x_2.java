@@ -1,0 +1,47 @@
+package app.dispatch;
+
+import android.app.TimePickerDialog;
+import android.content.Context;
+
+import app.addedit.AddEditUiState;
+import app.addedit.AddEditViewModel;
+import app.addedit.ClickAction;
+import app.addedit.ReminderTimeListener;
+
+/**
+ * The add/edit screen's click actions: kind 1 opens the reminder time picker, kind 2 saves, kind 3
+ * (built as ViewModelAction) confirms the delete.
+ */
+public class x_2 implements f9.a {
+	public final int kind;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+
+	public x_2(Object first, Object second, Object third, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+
+	@Override
+	public final Object c() {
+		switch (this.kind) {
+			case 1: {
+				AddEditUiState state = (AddEditUiState) ((m0.m2_2) this.third).getValue();
+				new TimePickerDialog((Context) this.first, new ReminderTimeListener((AddEditViewModel) this.second), state.reminderHour, state.reminderMinute, true).show();
+				break;
+			}
+			case 2:
+				// Once saved: the activity task (review prompt), then onSaved.
+				((AddEditViewModel) this.first).save(new ClickAction(this.second, 0, this.third));
+				break;
+			default:
+				((m0.z0_2) this.third).setValue(Boolean.FALSE);
+				((AddEditViewModel) this.first).delete((f9.a) this.second);
+				break;
+		}
+		return r8.o_2.a;
+	}
+}

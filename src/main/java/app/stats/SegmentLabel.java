@@ -1,0 +1,18 @@
+package app.stats;
+
+/**
+ * A period segment's label: the text of the string resource it holds.
+ */
+public final class SegmentLabel implements f9.e_2 {
+	public final int labelRes;
+
+	public SegmentLabel(int labelRes) {
+		this.labelRes = labelRes;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		androidx.compose.material3.TextKt.Text(z5.f.G((m0.n_2) composer, this.labelRes), null, (m0.n_2) composer, 0);
+		return r8.o_2.a;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.FlowRowKt: FlowRow(modifier, content) as a FlowRow node whose children wrap (not measured here).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.UiNode;
+
+import kotlin.jvm.functions.Function3;
+
+public final class FlowRowKt {
+	private FlowRowKt() {
+	}
+
+	// content: FlowRowScope.() -> Unit as (u.l0_2 scope, composer, changed)
+	public static void FlowRow(y0.o_2 modifier, Function3 content, m0.n_2 composer, int changed) {
+		ComposerImpl c = (ComposerImpl) composer;
+		UiNode node = c.beginNode("FlowRow");
+		node.applyModifier(modifier);
+		c.content(content, u.l0_2.INSTANCE);
+		c.endNode();
+	}
+}

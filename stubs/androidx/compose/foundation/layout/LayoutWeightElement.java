@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: RowScope/ColumnScope.weight(weight, fill), kept, not measured.
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement implements y0.o_2 {
+	public final float weight;
+	public final boolean fill;
+
+	public LayoutWeightElement(float weight, boolean fill) {
+		this.weight = weight;
+		this.fill = fill;
+	}
+
+	@Override
+	public String toString() {
+		return "weight(" + weight + ")";
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt in readable form: Row(modifier, content) as a Row node (arrangement and alignment are not measured).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.UiNode;
+
+import kotlin.jvm.functions.Function3;
+
+public final class RowKt {
+	private RowKt() {
+	}
+
+	// content: (u.e1_2 RowScope, composer, changed)
+	public static void Row(y0.o_2 modifier, Function3 content, m0.n_2 composer, int changed) {
+		ComposerImpl c = (ComposerImpl) composer;
+		UiNode node = c.beginNode("Row");
+		node.applyModifier(modifier);
+		c.content(content, u.e1_2.INSTANCE);
+		c.endNode();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.ListenableWorker.Result (readable name app.holder.StateHolder).
+package app.holder;
+
+public abstract class StateHolder {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Offset, boxed (R8 name e1.c_2): a = the packed value.
+package e1;
+
+public final class c_2 {
+	public final long a;
+
+	public c_2(long a) {
+		this.a = a;
+	}
+}
