@@ -1,4 +1,4 @@
-// Not a library stand-in: app behaviour (the add/edit IconPicker) that R8 merged under the library name ba.b_2; f is the library SaveableStateProvider, merged here too.
+// Not a library stand-in: app behaviour (the add/edit IconPicker) that R8 merged under the library name ba.b_2; f is the library SaveableStateProvider, merged here too; so are e = Offset(x, y) packing and A = IntSize.toSize.
 package ba;
 
 import androidx.compose.foundation.layout.FlowRowKt;
@@ -35,5 +35,14 @@ public final class b_2 {
 			return r8.o_2.a;
 		}, c, 0);
 		c.r();
+	}
+
+	// Library statics R8 merged in: e = Offset(x, y) packed, A = IntSize.toSize (two ints to two floats).
+	public static long e(float x, float y) {
+		return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+	}
+
+	public static long A(long intSize) {
+		return e((int) (intSize >> 32), (int) intSize);
 	}
 }

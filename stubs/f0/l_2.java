@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (R8 name f0.l_2): b(size, value) appends an interval.
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (R8 name f0.l_2): b(size, value) appends an interval; also built as a NearestRangeKeyIndexMap(range, content) by SwitchLambda kind 17.
 package f0;
 
 import java.util.ArrayList;
@@ -14,6 +14,10 @@ public final class l_2 {
 	}
 
 	public l_2(int kind) {
+	}
+
+	// NearestRangeKeyIndexMap(range, content) shape, as SwitchLambda builds it.
+	public l_2(l9.d_2 range, w.h content) {
 	}
 
 	public void b(int size, Object value) {

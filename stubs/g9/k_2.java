@@ -21,4 +21,9 @@ public final class k_2 {
 	public static void c(Object value) {
 		Intrinsics.checkNotNull(value);
 	}
+
+	// checkNotNullExpressionValue
+	public static void e(Object value, String expression) {
+		Intrinsics.checkNotNullExpressionValue(value, expression);
+	}
 }

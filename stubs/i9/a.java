@@ -1,4 +1,4 @@
-// Stand-in for the navigation-compose builder functions under their R8 class i9.a: q is NavGraphBuilder.composable(route, arguments, ..., content) with its $default mask; w is Icons.Filled.Check. App composables R8 merged in: g = the add/edit DayPicker, d = a one-line text (restarted by ComposeActionLambda kind 1). Glance (widget): b = Column, e = LazyColumn, i = LazyListItem, C = Int.sp; a = an unidentified composable (no app job).
+// Stand-in for the navigation-compose builder functions under their R8 class i9.a: q is NavGraphBuilder.composable(route, arguments, ..., content) with its $default mask; w is Icons.Filled.Check. App composables R8 merged in: g = the add/edit DayPicker, d = a one-line text (restarted by ComposeActionLambda kind 1). Glance (widget): b = Column, e = LazyColumn, i = LazyListItem, C = Int.sp; a = an unidentified composable (no app job); f = Rect(offset, size).
 package i9;
 
 import java.time.DayOfWeek;
@@ -98,5 +98,12 @@ public final class a {
 	// Int.sp: the packed TextUnit (unit type Sp in the high bits, the float's bits in the low 32).
 	public static long C(int value) {
 		return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+	}
+
+	// Rect(offset, size): both packed as two floats.
+	public static e1.d_2 f(long offset, long size) {
+		float left = Float.intBitsToFloat((int) (offset >> 32));
+		float top = Float.intBitsToFloat((int) offset);
+		return new e1.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
 	}
 }

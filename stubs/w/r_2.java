@@ -24,6 +24,8 @@ public final class r_2 {
 		public final IntValue b = new IntValue();
 		public final IntValue c = new IntValue();
 		public Object e;
+		// f = nearestRangeState
+		public m0.m2_2 f;
 
 		public void a(int index, int offset) {
 			b.value = index;

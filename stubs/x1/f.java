@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node helpers (R8 statics x1.f).
-// j = findNearestAncestor(node, key), u = requireLayoutCoordinates(node).
+// j = findNearestAncestor(node, key), u = requireLayoutCoordinates(node). f = pop a MutableVector or null, i = currentValueOf(node, local).
 package x1;
 
 public final class f {
@@ -25,5 +25,15 @@ public final class f {
 	// A node stands for its own coordinates.
 	public static Object u(y0.n_2 node) {
 		return node;
+	}
+
+	// Pops the last node of the stack; null when there is none.
+	public static y0.n_2 f(o0.d_2 stack) {
+		return stack == null || !stack.isNotEmpty() ? null : (y0.n_2) stack.removeAt(stack.getSize() - 1);
+	}
+
+	// currentValueOf(node, local): a stand-in node sits in no composition, so the local's default.
+	public static Object i(y0.n_2 node, m0.m1_2 local) {
+		return local.defaultValue();
 	}
 }

@@ -158,4 +158,12 @@ public abstract class r_2 {
 		}
 		return result;
 	}
+
+	// runInTransaction(body)
+	public final void t(Runnable body) {
+		useConnection(false, true, connection -> {
+			body.run();
+			return null;
+		});
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged statics z7.a: Room's getColumnIndexOrThrow, kotlin's lazy and listOf, CoroutineContext.plus.
+// Stand-in for R8's merged statics z7.a: Room's getColumnIndexOrThrow, kotlin's lazy and listOf, CoroutineContext.plus, DataStore's preferencesDataStoreFile (M).
 package z7;
 
 import java.util.ArrayList;
@@ -67,5 +67,10 @@ public final class a {
 		public String toString() {
 			return lazy.toString();
 		}
+	}
+
+	// preferencesDataStoreFile(context, name)
+	public static java.io.File M(android.content.Context context, String name) {
+		return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
 	}
 }

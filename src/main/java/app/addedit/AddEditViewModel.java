@@ -3,16 +3,12 @@ package app.addedit;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x0_2;
 
+import app.glance.tasks.ResumableLambda;
 import app.glance.tasks.SuspendTask;
 
 import app.data.room.Habit;
 import app.data.room.HabitRepository;
-import app.data.room.TransactionBlock;
 
-import java.time.LocalDate;
-
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import q9.c0_2;
@@ -78,41 +74,15 @@ public final class AddEditViewModel extends x0_2 {
         uiState.l(null, AddEditUiState.copy((AddEditUiState) uiState.getValue(), null, null, null, scheduleMask, false, 0, 0, 0xF7));
     }
 
-    /*
-     * save and delete do the writes of ResumableLambda variants 10 and 9, which the first commit
-     * launches as new ResumableLambda(this, form or habit, callback, null, 10 or 9). That file is
-     * not in the build until issue 10, so the same writes run here until then: a new habit
-     * (trimmed name, today's creation day; the repository gives it the next sort order) or an
-     * update that keeps id, creation day and sort order (mask 1121); then the callback.
-     */
+    // Variant 10 of ResumableLambda stores the form (a new habit, or an update of the loaded one), then calls onSaved.
     public final void save(f9.a onSaved) {
-        AddEditUiState form = (AddEditUiState) uiState.getValue();
-        Habit current = habitStore;
-        if (current == null) {
-            Habit habit = new Habit(0L, form.name.trim(), form.colorHex, form.iconKey, form.scheduleMask, LocalDate.now().toEpochDay(), 0,
-                    form.reminderEnabled, form.reminderHour, form.reminderMinute, false);
-            launch((scope, cont) -> repository.addHabit(habit, (Continuation) cont), onSaved);
-        } else {
-            Habit habit = Habit.copy(current, form.name.trim(), form.colorHex, form.iconKey, form.scheduleMask, 0, form.reminderEnabled,
-                    form.reminderHour, form.reminderMinute, 1121);
-            launch((scope, cont) -> p1.c_2.I(new TransactionBlock(repository.habitDao, habit, 1), (Continuation) cont, repository.habitDao.database, false, true), onSaved);
-        }
+        c0_2.v(r0_2.i(this), null, 0, (Function2) new ResumableLambda(this, uiState.getValue(), onSaved, null, 10), 3);
     }
 
-    // Deletes the loaded habit with its completions, then calls onDone.
+    // Variant 9 deletes the loaded habit with its completions, then calls onDone.
     public final void delete(f9.a onDone) {
-        Habit habit = habitStore;
-        if (habit != null) {
-            launch((scope, cont) -> repository.delete(habit, (Continuation) cont), onDone);
+        if (habitStore != null) {
+            c0_2.v(r0_2.i(this), null, 0, (Function2) new ResumableLambda(this, habitStore, onDone, null, 9), 3);
         }
-    }
-
-    private void launch(Function2<Object, Object, Object> write, f9.a then) {
-        c0_2.v(r0_2.i(this), null, 0, (Function2) write, 3).invokeOnCompletion(failure -> {
-            if (failure == null) {
-                then.c();
-            }
-            return Unit.INSTANCE;
-        });
     }
 }

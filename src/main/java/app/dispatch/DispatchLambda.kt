@@ -85,7 +85,7 @@ class DispatchLambda(@JvmField val receiver: Any?, @JvmField val kind: Int) : La
     /**
      * The Long is not stored. Only the source and kind 19 are kept.
      */
-    constructor(source: ShaderSource, ignored: Long) : this(source, 19)
+    constructor(source: ShaderSource, ignored: Long) : this(source, kind = 19)
 
     constructor(fileProducer: () -> File) : this(fileProducer, 29)
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.glance.tasks
 
@@ -8,9 +8,9 @@ import android.net.Uri
 import android.os.Build
 import android.view.InputEvent
 import com.google.android.gms.internal.ads.ur
-import editor.EditorCallback
-import editor.EntryEditViewModel
-import editor.EntryForm
+import app.addedit.AddEditUiState
+import app.addedit.AddEditViewModel
+import app.data.room.Habit
 import java.time.LocalDate
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -22,8 +22,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import m0.m2_2
-import storage.Entry
-import storage.EntryDaoCall
+import app.data.room.TransactionBlock
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Suspend lambda whose body is chosen by [variant]. */
 class ResumableLambda(
@@ -440,10 +440,10 @@ class ResumableLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = (receiver as EntryEditViewModel).repository
-                    val entry = firstArg as Entry
+                    val repository = (receiver as AddEditViewModel).repository
+                    val entry = firstArg as Habit
                     label = 1
-                    if (repository.delete(entry, this) === suspended) {
+                    if (repository::delete.startCoroutineUninterceptedOrReturn(entry, this) === suspended) {
                         return suspended
                     }
                 }
@@ -453,42 +453,42 @@ class ResumableLambda(
                 return outcome
             }
             10 -> {
-                val form = firstArg as EntryForm
+                val form = firstArg as AddEditUiState
                 val name: String = form.name
                 // Label 1 is the insert path and label 2 is the update path. Both resume into the
                 // same tail, so onFinished runs only after the write has completed.
                 if (label == 0) {
                     result.getOrThrow()
-                    val viewModel = receiver as EntryEditViewModel
+                    val viewModel = receiver as AddEditViewModel
                     val repository = viewModel.repository
-                    val current = viewModel.currentEntry
+                    val current = viewModel.habitStore
                     if (current == null) {
                         val trimmed = name.trim()
-                        val description = form.description
-                        val category = form.category
-                        val priority = form.priority
+                        val description = form.colorHex
+                        val category = form.iconKey
+                        val priority = form.scheduleMask
                         val epochDay = LocalDate.now().toEpochDay()
-                        val pinned = form.pinned
-                        val colorIndex = form.colorIndex
-                        val iconIndex = form.iconIndex
+                        val pinned = form.reminderEnabled
+                        val colorIndex = form.reminderHour
+                        val iconIndex = form.reminderMinute
                         // New entries get id 0, today's epoch day and the trimmed name. For
                         // example, a name of "  Milk " is stored as "Milk".
-                        val entry = Entry(0L, trimmed, description, category, priority, epochDay, 0, pinned, colorIndex, iconIndex, false)
+                        val entry = Habit(0L, trimmed, description, category, priority, epochDay, 0, pinned, colorIndex, iconIndex, false)
                         label = 1
-                        if (repository.insert(entry, this) === suspended) {
+                        if (repository::addHabit.startCoroutineUninterceptedOrReturn(entry, this) === suspended) {
                             return suspended
                         }
                     } else {
-                        val entry = Entry.copyDefault(current, name.trim(), form.description, form.category, form.priority, 0, form.pinned,
-                                form.colorIndex, form.iconIndex, 1121)
+                        val entry = Habit.copy(current, name.trim(), form.colorHex, form.iconKey, form.scheduleMask, 0, form.reminderEnabled,
+                                form.reminderHour, form.reminderMinute, 1121)
                         // Updates go through the entry's dao call with this step's continuation.
                         // Label 2 marks this path for resume.
                         label = 2
-                        val dao = repository.dao
+                        val dao = repository.habitDao
                         val database = dao.database
                         // Any result that is not COROUTINE_SUSPENDED is replaced by Unit. Only a
                         // suspension makes this step return early.
-                        var value = p1.c_2.I(EntryDaoCall(dao, entry, 1), this, database, false, true)
+                        var value = p1.c_2.I(TransactionBlock(dao, entry, 1), this, database, false, true)
                         if (value !== suspended) {
                             value = outcome
                         }
@@ -502,7 +502,7 @@ class ResumableLambda(
                     }
                     result.getOrThrow()
                 }
-                (secondArg as EditorCallback).onFinished()
+                (secondArg as f9.a).c()
                 return outcome
             }
             11 -> {
@@ -517,10 +517,9 @@ class ResumableLambda(
                     val block = firstArg as m0.s1_2
                     val state = secondArg as m0.u0_2
                     label = 1
-                    // The block's return value is ignored and this step always reports suspension.
-                    // The caller waits until something resumes this continuation.
-                    block.invoke(scope, state, this)
-                    outcome = suspended
+                    // The block's result is returned: COROUTINE_SUSPENDED while it waits, or its
+                    // value when it ends without suspending.
+                    outcome = block.invoke(scope, state, this)
                 }
                 return outcome
             }

@@ -11,6 +11,9 @@ import android.os.Looper;
 
 import androidx.compose.runtime.ComposeRoot;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.glance.appwidget.GlanceWidgets;
+
+import com.velrador.habittracker.widget.HabitWidgetReceiver;
 
 import java.time.Duration;
 
@@ -54,6 +57,10 @@ public class StartApp {
 			current.controller.pause().stop().destroy();
 		}
 		com.velrador.habittracker.data.AppDatabase.instance = null;
+		GlanceWidgets.clear();
+		synchronized (n8.e_2.launched) {
+			n8.e_2.launched.clear();
+		}
 		StartApp app = new StartApp();
 		current = app;
 		app.start();
@@ -61,7 +68,11 @@ public class StartApp {
 	}
 
 	private void start() {
-		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		start(null);
+	}
+
+	private void start(Intent intent) {
+		controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
 		settle();
 	}
 
@@ -84,10 +95,14 @@ public class StartApp {
 		if (request != null && pendingPermission) {
 			out.append("Permission request ").append(String.join(", ", request.requestedPermissions)).append('\n');
 		}
+		if (!n8.e_2.launched.isEmpty()) {
+			out.append("In-app review launched ").append(n8.e_2.launched.size()).append("x\n");
+		}
 		return out.toString();
 	}
 
 	private boolean pendingPermission;
+	private int widgetId;
 
 	/** Performs one action and returns the screen after it. */
 	public String act(String action) {
@@ -123,6 +138,21 @@ public class StartApp {
 				controller.pause().stop().destroy();
 				start();
 				return screen();
+			case "widget":
+				widgetId = GlanceWidgets.place(activity(), HabitWidgetReceiver.class);
+				settle();
+				return GlanceWidgets.print(widgetId);
+			case "widget-click": {
+				GlanceWidgets.click(widgetId, argument);
+				settle();
+				Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+				if (opened == null) {
+					return GlanceWidgets.print(widgetId);
+				}
+				controller.pause().stop().destroy();
+				start(opened);
+				return screen();
+			}
 			default:
 				throw new IllegalArgumentException("Unknown action: " + action);
 		}

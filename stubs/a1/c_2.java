@@ -1,0 +1,19 @@
+// Stand-in for the WorkManager in-transaction lambda R8 named a1.c_2 (also tasks.DatabaseAction): cancelling work is not modelled.
+package a1;
+
+public final class c_2 implements f9.a {
+	public final Object receiver;
+	public final int kind;
+	public final Object argument;
+
+	public c_2(Object receiver, int kind, Object argument) {
+		this.receiver = receiver;
+		this.kind = kind;
+		this.argument = argument;
+	}
+
+	@Override
+	public Object c() {
+		return r8.o_2.a;
+	}
+}

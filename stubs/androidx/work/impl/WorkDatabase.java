@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.WorkDatabase: WorkManager's Room database.
+package androidx.work.impl;
+
+public abstract class WorkDatabase extends z4.r_2 {
+}

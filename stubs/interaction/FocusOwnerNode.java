@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusRequesterModifierNode.
+package interaction;
+
+public class FocusOwnerNode extends y0.n_2 {
+}

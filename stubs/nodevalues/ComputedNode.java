@@ -1,0 +1,6 @@
+// Stand-in for the node DispatchLambda kind 23 asks: compute().
+package nodevalues;
+
+public interface ComputedNode {
+	Object compute();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Recomposer.State.
+package runtime;
+
+public enum LoopState {
+	ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

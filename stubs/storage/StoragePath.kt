@@ -1,0 +1,4 @@
+// storage.StoragePath is okio.Path.
+package storage
+
+typealias StoragePath = okio.Path
