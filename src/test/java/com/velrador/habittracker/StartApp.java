@@ -186,8 +186,7 @@ public class StartApp {
 			} catch (InterruptedException e) {
 				Thread.currentThread().interrupt();
 			}
-			ComposeRoot root = controller.get().isDestroyed() ? null : root();
-			String now = root == null ? "" : root.print();
+			String now = controller.get().isDestroyed() ? "" : screen();
 			stable = now.equals(last) ? stable + 1 : 0;
 			last = now;
 		}

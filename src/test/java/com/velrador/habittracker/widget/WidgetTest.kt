@@ -1,0 +1,55 @@
+package com.velrador.habittracker.widget
+
+import androidx.glance.appwidget.GlanceWidgets
+import app.data.room.Habit
+import app.data.room.HabitRepository
+import com.velrador.habittracker.HabitTrackerApp
+import com.velrador.habittracker.StartApp
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class WidgetTest {
+
+    private val today = 1 shl (LocalDate.now().dayOfWeek.value - 1)
+
+    private fun add(app: StartApp, name: String, mask: Int) {
+        val repository = (RuntimeEnvironment.getApplication() as HabitTrackerApp).repository.value as HabitRepository
+        runBlocking { repository.addHabit(Habit(0, name, "#E8590C", "check", mask, 0, 0, false, 20, 0, false)) }
+        app.settle()
+    }
+
+    @Test
+    fun widgetListsTodaysHabitsAndARowTapTogglesEveryPlacedWidget() {
+        val app = StartApp.launch()
+        app.act("click Get started")
+        add(app, "Swim", 0x7F and today.inv())
+        add(app, "Read", today)
+        add(app, "Run", 0x7F)
+        val first = GlanceWidgets.place(app.activity(), HabitWidgetReceiver::class.java)
+        val widget = app.act("widget")
+        assertTrue(widget, widget.contains("Today  0/2") && widget.contains("CheckBox \"Read\" (off)") && widget.contains("CheckBox \"Run\" (off)"))
+        assertFalse(widget, widget.contains("Swim"))
+        val tapped = app.act("widget-click Read")
+        assertTrue(tapped, tapped.contains("Today  1/2") && tapped.contains("CheckBox \"Read\" (on)"))
+        assertTrue(GlanceWidgets.print(first).contains("Today  1/2"))
+        assertTrue(app.act("relaunch").contains("Checkbox [Done: Read] (on)"))
+    }
+
+    @Test
+    fun widgetWithNothingTodayShowsTheEmptyTextAndItsTitleOpensTheApp() {
+        val app = StartApp.launch()
+        app.act("click Get started")
+        add(app, "Swim", 0x7F and today.inv())
+        val widget = app.act("widget")
+        assertTrue(widget, widget.contains("Today  0/0") && widget.contains("Nothing scheduled today"))
+        val opened = app.act("widget-click Today")
+        assertTrue(opened, opened.contains("FloatingActionButton [Add habit]"))
+    }
+}
