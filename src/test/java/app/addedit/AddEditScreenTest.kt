@@ -40,8 +40,8 @@ class AddEditScreenTest {
 
     @Test
     fun addedHabitIsStoredTrimmedForTodayAfterTheOthers() {
-        add("Run")
         val app = home()
+        add("Run")
         app.act("click Add habit")
         app.act("type Name=  Read")
         app.act("click Running")
@@ -64,9 +64,10 @@ class AddEditScreenTest {
 
     @Test
     fun editKeepsIdCreationDaySortOrderAndReminderTime() {
+        val app = home()
         add("Run")
         val id = add("Read", 7, 30)
-        val app = home()
+        app.settle()
         assertTrue(app.act("click Read").contains("Reminder at 07:30"))
         app.act("type Name=Reading")
         app.act("click Save")
@@ -77,9 +78,9 @@ class AddEditScreenTest {
 
     @Test
     fun deleteAsksFirstThenRemovesTheHabitAndItsCompletions() {
+        val app = home()
         val id = add("Read")
         runBlocking { repository().toggleCompletion(id, LocalDate.now().toEpochDay()) }
-        val app = home()
         assertFalse(app.act("click Add habit").contains("[Delete]"))
         app.act("back")
         app.act("click Read")

@@ -2,8 +2,6 @@ package ui.settings
 
 import android.content.Intent
 import com.velrador.habittracker.StartApp
-import com.velrador.habittracker.data.AppDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,11 +11,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-
-    @After
-    fun forgetDatabase() {
-        AppDatabase.instance = null
-    }
 
     @Test
     fun removeAdsSwitchIsStoredAndShownAfterRelaunch() {

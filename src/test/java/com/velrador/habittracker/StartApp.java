@@ -10,12 +10,18 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposeRoot;
+
+import app.data.room.Habit;
+import app.data.room.HabitRepository;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.glance.appwidget.GlanceWidgets;
 
 import com.velrador.habittracker.widget.HabitWidgetReceiver;
 
 import java.time.Duration;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,14 +58,19 @@ public class StartApp {
 
 	/** Opens the app for the first time in this process (a fresh install under Robolectric). */
 	public static StartApp launch() {
-		// The activity a previous test left open stops redrawing into this one.
-		if (current != null && !current.activity().isDestroyed()) {
-			current.controller.pause().stop().destroy();
-		}
-		com.velrador.habittracker.data.AppDatabase.instance = null;
-		GlanceWidgets.clear();
-		synchronized (n8.e_2.launched) {
-			n8.e_2.launched.clear();
+		if (current != null) {
+			// The activity a previous test left open stops redrawing into this one.
+			if (!current.activity().isDestroyed()) {
+				current.controller.pause().stop().destroy();
+			}
+			// A new test's app starts with nothing that the process kept for the last one.
+			if (current.activity().getApplication() != RuntimeEnvironment.getApplication()) {
+				com.velrador.habittracker.data.AppDatabase.instance = null;
+				GlanceWidgets.clear();
+				synchronized (n8.e_2.launched) {
+					n8.e_2.launched.clear();
+				}
+			}
 		}
 		StartApp app = new StartApp();
 		current = app;
@@ -78,6 +89,19 @@ public class StartApp {
 
 	public MainActivity activity() {
 		return controller.get();
+	}
+
+	/** The app's repository, to seed and read what the screens store. */
+	public HabitRepository repository() {
+		return (HabitRepository) ((HabitTrackerApp) RuntimeEnvironment.getApplication()).repository.getValue();
+	}
+
+	/** Stores a habit, created on epoch day 0, as another screen would; the screen then shows it. */
+	public long addHabit(String name, int scheduleMask) throws InterruptedException {
+		Habit habit = new Habit(0, name, "#E8590C", "check", scheduleMask, 0, 0, false, 20, 0, false);
+		long id = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository().addHabit(habit, continuation));
+		settle();
+		return id;
 	}
 
 	public ComposeRoot root() {

@@ -1,37 +1,26 @@
 package com.velrador.habittracker.widget
 
 import androidx.glance.appwidget.GlanceWidgets
-import app.data.room.Habit
-import app.data.room.HabitRepository
-import com.velrador.habittracker.HabitTrackerApp
 import com.velrador.habittracker.StartApp
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class WidgetTest {
 
     private val today = 1 shl (LocalDate.now().dayOfWeek.value - 1)
 
-    private fun add(app: StartApp, name: String, mask: Int) {
-        val repository = (RuntimeEnvironment.getApplication() as HabitTrackerApp).repository.value as HabitRepository
-        runBlocking { repository.addHabit(Habit(0, name, "#E8590C", "check", mask, 0, 0, false, 20, 0, false)) }
-        app.settle()
-    }
-
     @Test
     fun widgetListsTodaysHabitsAndARowTapTogglesEveryPlacedWidget() {
         val app = StartApp.launch()
         app.act("click Get started")
-        add(app, "Swim", 0x7F and today.inv())
-        add(app, "Read", today)
-        add(app, "Run", 0x7F)
+        app.addHabit("Swim", 0x7F and today.inv())
+        app.addHabit("Read", today)
+        app.addHabit("Run", 0x7F)
         val first = GlanceWidgets.place(app.activity(), HabitWidgetReceiver::class.java)
         val widget = app.act("widget")
         assertTrue(widget, widget.contains("Today  0/2") && widget.contains("CheckBox \"Read\" (off)") && widget.contains("CheckBox \"Run\" (off)"))
@@ -46,7 +35,7 @@ class WidgetTest {
     fun widgetWithNothingTodayShowsTheEmptyTextAndItsTitleOpensTheApp() {
         val app = StartApp.launch()
         app.act("click Get started")
-        add(app, "Swim", 0x7F and today.inv())
+        app.addHabit("Swim", 0x7F and today.inv())
         val widget = app.act("widget")
         assertTrue(widget, widget.contains("Today  0/0") && widget.contains("Nothing scheduled today"))
         val opened = app.act("widget-click Today")
