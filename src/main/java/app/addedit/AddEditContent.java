@@ -327,9 +327,9 @@ public final class AddEditContent implements f9.f {
                     r_2 composerImpl = (r_2) composerNode;
                     composerImpl.S(960157428);
                     app.home.HomeUiState listState = (app.home.HomeUiState) state.getValue();
-                    // The empty-state box appears only when listState.d is false and listState.a
-                    // is empty. Every other case draws the grid, so a non-empty list always takes
-                    // the grid path.
+                    // The empty-state box appears only when listState.showSummary is false and
+                    // listState.items is empty. Every other case draws the grid, so a non-empty
+                    // list always takes the grid path.
                     if (!listState.showSummary && listState.items.isEmpty()) {
                         y0.o_2 boxModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b,
                                 innerPadding);
