@@ -2,17 +2,12 @@
 package j0;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.UiNode;
 
 public final class e4_2 {
 	private e4_2() {
 	}
 
 	public static void a(y0.o_2 modifier, f1.o0_2 shape, long color, long contentColor, float tonalElevation, float shadowElevation, u0.a content, m0.n_2 composer, int changed, int mask) {
-		ComposerImpl c = (ComposerImpl) composer;
-		UiNode node = c.beginNode("Surface");
-		node.applyModifier((mask & 1) != 0 ? null : modifier);
-		c.content(content);
-		c.endNode();
+		((ComposerImpl) composer).layout("Surface", (mask & 1) != 0 ? null : modifier, content);
 	}
 }

@@ -2,7 +2,6 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.UiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -12,10 +11,6 @@ public final class SegmentedButtonKt {
 
 	// content: (j0.k3_2 scope, composer, changed), e.g. app.settings.SettingsContent kind 1
 	public static void SingleChoiceSegmentedButtonRow(y0.o_2 modifier, Function3 content, m0.n_2 composer, int changed) {
-		ComposerImpl c = (ComposerImpl) composer;
-		UiNode node = c.beginNode("Row");
-		node.applyModifier(modifier);
-		c.content(content, j0.k3_2.INSTANCE);
-		c.endNode();
+		((ComposerImpl) composer).layout("Row", modifier, content, j0.k3_2.INSTANCE);
 	}
 }

@@ -329,6 +329,14 @@ public class ComposerImpl implements m0.n_2 {
 		}
 	}
 
+	// A layout node of the given kind: its modifier, then the content lambda with the given leading
+	// arguments (its scope, if any), composed as the node's children.
+	public void layout(String kind, Object modifier, Object content, Object... args) {
+		beginNode(kind).applyModifier(modifier);
+		content(content, args);
+		endNode();
+	}
+
 	public kotlin.coroutines.CoroutineContext effectContext() {
 		return effectContext != null ? effectContext : kotlinx.coroutines.Dispatchers.getMain();
 	}

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.UiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -15,10 +14,6 @@ public final class ColumnKt {
 
 	// content: (ColumnScope, composer, changed)
 	public static void Column(y0.o_2 modifier, Function3 content, m0.n_2 composer, int changed) {
-		ComposerImpl c = (ComposerImpl) composer;
-		UiNode node = c.beginNode("Column");
-		node.applyModifier(modifier);
-		c.content(content, SCOPE);
-		c.endNode();
+		((ComposerImpl) composer).layout("Column", modifier, content, SCOPE);
 	}
 }

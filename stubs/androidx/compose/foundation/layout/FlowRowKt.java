@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.UiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -12,10 +11,6 @@ public final class FlowRowKt {
 
 	// content: FlowRowScope.() -> Unit as (u.l0_2 scope, composer, changed)
 	public static void FlowRow(y0.o_2 modifier, Function3 content, m0.n_2 composer, int changed) {
-		ComposerImpl c = (ComposerImpl) composer;
-		UiNode node = c.beginNode("FlowRow");
-		node.applyModifier(modifier);
-		c.content(content, u.l0_2.INSTANCE);
-		c.endNode();
+		((ComposerImpl) composer).layout("FlowRow", modifier, content, u.l0_2.INSTANCE);
 	}
 }

@@ -2,7 +2,6 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.UiNode;
 
 import kotlin.jvm.functions.Function3;
 
@@ -12,10 +11,6 @@ public final class RowKt {
 
 	// content: (u.e1_2 RowScope, composer, changed)
 	public static void Row(y0.o_2 modifier, Function3 content, m0.n_2 composer, int changed) {
-		ComposerImpl c = (ComposerImpl) composer;
-		UiNode node = c.beginNode("Row");
-		node.applyModifier(modifier);
-		c.content(content, u.e1_2.INSTANCE);
-		c.endNode();
+		((ComposerImpl) composer).layout("Row", modifier, content, u.e1_2.INSTANCE);
 	}
 }
