@@ -96,16 +96,18 @@ public final class ComposeRoot {
 		return tree.print();
 	}
 
-	public void click(String textOrDescription) {
+	public boolean click(String textOrDescription) {
 		// An open dialog is modal: a click reaches only what it shows.
 		UiNode dialog = tree.findDialog();
 		UiNode node = (dialog != null ? dialog : tree).find(textOrDescription);
 		if (node == null) {
 			throw new IllegalArgumentException("Nothing shows \"" + textOrDescription + "\"");
 		}
-		if (!node.click()) {
+		UiNode tapped = node.click();
+		if (tapped == null) {
 			throw new IllegalArgumentException("\"" + textOrDescription + "\" is not clickable");
 		}
+		return tapped.enabled;
 	}
 
 	public void type(String label, String text) {

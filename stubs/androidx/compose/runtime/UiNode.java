@@ -241,32 +241,32 @@ public final class UiNode {
 
 	/**
 	 * Clicks this node: a toggle flips; otherwise the nearest clickable ancestor runs its onClick; with
-	 * none, the one toggle in the nearest ancestor holding exactly one is flipped.
+	 * none, the one toggle in the nearest ancestor holding exactly one is flipped. Returns the node that
+	 * took the tap (a disabled one takes it and does nothing), or null.
 	 */
-	public boolean click() {
+	public UiNode click() {
 		for (UiNode n = this; n != null; n = n.parent) {
 			if (n.checked != null && n.onValueChange != null) {
 				n.onValueChange.invoke(!n.checked);
-				return true;
+				return n;
 			}
 			if (n.onClick != null) {
-				if (!n.enabled) {
-					throw new IllegalStateException(n.kind + " is disabled");
+				if (n.enabled) {
+					n.onClick.invoke();
 				}
-				n.onClick.invoke();
-				return true;
+				return n;
 			}
 			List<UiNode> toggles = new ArrayList<>();
 			n.collectToggles(toggles);
 			if (toggles.size() == 1) {
 				UiNode t = toggles.get(0);
 				t.onValueChange.invoke(!t.checked);
-				return true;
+				return t;
 			}
 			if (toggles.size() > 1) {
-				return false;
+				return null;
 			}
 		}
-		return false;
+		return null;
 	}
 }

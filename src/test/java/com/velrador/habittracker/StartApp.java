@@ -135,7 +135,9 @@ public class StartApp {
 		String argument = space < 0 ? "" : action.substring(space + 1).trim();
 		switch (verb) {
 			case "click":
-				root().click(argument);
+				if (!root().click(argument)) {
+					return screen() + "(" + argument + " is disabled)\n";
+				}
 				break;
 			case "type": {
 				int equals = argument.indexOf('=');
@@ -164,6 +166,10 @@ public class StartApp {
 				return screen();
 			case "widget":
 				widgetId = GlanceWidgets.place(activity(), HabitWidgetReceiver.class);
+				settle();
+				return GlanceWidgets.print(widgetId);
+			case "date-change":
+				RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
 				settle();
 				return GlanceWidgets.print(widgetId);
 			case "widget-click": {

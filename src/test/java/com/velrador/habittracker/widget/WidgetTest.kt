@@ -41,4 +41,15 @@ class WidgetTest {
         val opened = app.act("widget-click Today")
         assertTrue(opened, opened.contains("FloatingActionButton [Add habit]"))
     }
+
+    @Test
+    fun aDateChangeRedrawsThePlacedWidget() {
+        val app = StartApp.launch()
+        app.act("click Get started")
+        app.addHabit("Read", 0x7F)
+        assertTrue(app.act("widget").contains("CheckBox \"Read\" (off)"))
+        app.act("click Done: Read")
+        val widget = app.act("date-change")
+        assertTrue(widget, widget.contains("Today  1/1") && widget.contains("CheckBox \"Read\" (on)"))
+    }
 }
