@@ -198,7 +198,7 @@ public final class AppComposable implements e_2 {
             f9.a onClick = (f9.a)clickSlot;
             composerImpl.p(false);
             u0.a fabContent = HomeComposables.fabContent;
-            q1_2.a(onClick, null, null, 0L, 0L, null, composerImpl, 12582912);
+            q1_2.a(onClick, null, null, 0L, 0L, null, fabContent, composerImpl, 12582912);
             return unit;
          }
       }

@@ -23,7 +23,7 @@ class ScrollableLambda(
             val e = arg as e_2
             if (!e.w) n1_2.SkipSubtreeAndContinueTraversal
             else {
-                state.k = state.k
+                state.k = true
                 n1_2.ContinueTraversal
             }
         }

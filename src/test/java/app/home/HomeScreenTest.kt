@@ -17,10 +17,11 @@ class HomeScreenTest {
     fun homeListsTodaysHabitsTogglesThemAndOpensTheOtherScreens() {
         val app = StartApp.launch()
         assertTrue(app.act("click Get started").contains("Text \"No habits yet\""))
-        assertTrue(app.act("click Add habit").contains("New habit"))
-        app.act("back")
         app.addHabit("Read", 0x7F)
         assertTrue(app.screen(), app.screen().contains("Checkbox [Done: Read] (off)") && app.screen().contains("0 of 1 done today"))
+        // With a habit listed, the action button is the only "Add habit".
+        assertTrue(app.act("click Add habit").contains("New habit"))
+        app.act("back")
         val screen = app.act("click Done: Read")
         assertTrue(screen, screen.contains("Checkbox [Done: Read] (on)") && screen.contains("All done for today"))
         assertTrue(app.act("click Read").contains("Edit habit"))
