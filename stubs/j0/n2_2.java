@@ -18,7 +18,7 @@ public final class n2_2 {
 	 * A clickable node labelled by its content: the content composes inside it (with scope as its
 	 * receiver when not null), then its texts and icon descriptions become the node's label.
 	 */
-	static void clickable(String kind, Function0 onClick, y0.o_2 modifier, boolean enabled, Object content, Object scope, m0.n_2 composer) {
+	public static UiNode clickable(String kind, Function0 onClick, y0.o_2 modifier, boolean enabled, Object content, Object scope, m0.n_2 composer) {
 		ComposerImpl c = (ComposerImpl) composer;
 		UiNode node = c.beginNode(kind);
 		node.onClick = onClick;
@@ -31,6 +31,7 @@ public final class n2_2 {
 		}
 		node.absorbLabel();
 		c.endNode();
+		return node;
 	}
 
 	// Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with
