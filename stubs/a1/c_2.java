@@ -1,6 +1,8 @@
 // Stand-in for the WorkManager in-transaction lambda R8 named a1.c_2 (also tasks.DatabaseAction): cancelling work is not modelled.
 package a1;
 
+import kotlin.Unit;
+
 public final class c_2 implements f9.a {
 	public final Object receiver;
 	public final int kind;
@@ -14,6 +16,6 @@ public final class c_2 implements f9.a {
 
 	@Override
 	public Object c() {
-		return r8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

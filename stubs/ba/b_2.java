@@ -8,6 +8,7 @@ import androidx.compose.material3.TextKt;
 import app.data.room.HabitIcon;
 import app.data.room.HabitIcons;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -29,10 +30,10 @@ public final class b_2 {
 				HabitIcon icon = (HabitIcon) item;
 				ChipKt.FilterChip(icon.key.equals(selectedKey), () -> onSelect.invoke(icon.key), (Function2) (labelComposer, labelChanged) -> {
 					TextKt.Text(icon.displayName, null, (m0.n_2) labelComposer, 0);
-					return r8.o_2.a;
+					return Unit.INSTANCE;
 				}, null, (m0.n_2) rowComposer, 0);
 			}
-			return r8.o_2.a;
+			return Unit.INSTANCE;
 		}, c, 0);
 		c.r();
 	}

@@ -13,6 +13,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.navigation.NavDestination;
+import kotlin.Unit;
 import q4.e_2;
 import q4.f;
 import q4.z_2;
@@ -52,10 +53,10 @@ public final class a {
 				String name = DayOfWeek.of(day + 1).getDisplayName(TextStyle.SHORT, Locale.getDefault());
 				ChipKt.FilterChip((scheduleMask & bit) != 0, () -> onChange.invoke(scheduleMask ^ bit), (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
 					TextKt.Text(name, null, (m0.n_2) labelComposer, 0);
-					return r8.o_2.a;
+					return Unit.INSTANCE;
 				}, null, (m0.n_2) rowComposer, 0);
 			}
-			return r8.o_2.a;
+			return Unit.INSTANCE;
 		}, c, 0);
 		m0.o1_2 scope = c.r();
 		if (scope != null) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import com.velrador.habittracker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class ResultUtilsKt {
@@ -17,7 +18,7 @@ public final class ResultUtilsKt {
 			m0.n_2 cc = (m0.n_2) columnComposer;
 			j0.m4_2.b(z5.f.G(cc, R.string.home_empty), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
 			app.util.ResultUtilsKt.ActionButton(onAdd, null, cc, 0);
-			return r8.o_2.a;
+			return Unit.INSTANCE;
 		}, composer, 0);
 	}
 

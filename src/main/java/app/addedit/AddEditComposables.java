@@ -8,6 +8,7 @@ import f1.v_2;
 import j0.m4_2;
 import j0.v1_2;
 
+import kotlin.Unit;
 import l1.j0_2;
 
 import m0.r_2;
@@ -31,7 +32,7 @@ public final class AddEditComposables implements f9.e_2 {
     @Override
     public final Object invoke(Object composer, Object padding) {
         int index = this.index;
-        Object unit = r8.o_2.a;
+        Object unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -21,6 +21,7 @@ import j0.s3_2;
 import j0.s4_2;
 import j0.t4;
 
+import kotlin.Unit;
 import m0.k1_2;
 import m0.m2_2;
 import m0.n2_2;
@@ -92,7 +93,7 @@ public final class AddEditContent implements f9.f {
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object padding) {
         int index = this.index;
-        Object unit = r8.o_2.a;
+        Object unit = Unit.INSTANCE;
         Object extra2 = this.extra2;
         Context context = this.context;
         m2_2 state = this.state;

@@ -8,6 +8,7 @@ import androidx.lifecycle.x_2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import q9.c0_2;
 import q9.l0_2;
 import q9.u1;
@@ -33,7 +34,7 @@ public final class ClickAction implements f9.a {
 
     @Override
     public final Object c() {
-        Object unit = r8.o_2.a;
+        Object unit = Unit.INSTANCE;
         Object function12 = this.second;
         Object function1 = this.first;
         switch (this.kind) {

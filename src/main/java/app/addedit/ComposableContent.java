@@ -5,6 +5,7 @@ import app.settings.SettingsComposables;
 import j0.n2_2;
 import j0.s;
 
+import kotlin.Unit;
 import m0.r_2;
 
 import ui.stats.StatsComposables;
@@ -37,7 +38,7 @@ public final class ComposableContent implements f9.e_2 {
                     u0.a a = ReminderComposables.backIcon;
                     n2_2.f(this.content, null, false, null, a, composer, 196608);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m0.n_2 composer2 = (m0.n_2) obj;
                 r_2 composerImpl2;
@@ -47,7 +48,7 @@ public final class ComposableContent implements f9.e_2 {
                     u0.a a2 = SettingsComposables.backIcon;
                     n2_2.f(this.content, null, false, null, a2, composer2, 196608);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 m0.n_2 composer3 = (m0.n_2) obj;
                 r_2 composerImpl3;
@@ -60,7 +61,7 @@ public final class ComposableContent implements f9.e_2 {
                     u0.a a3 = u0.b_2.c(1174423832, new ComposableContent(1, this.content), composer3);
                     s.b(title, null, a3, null, 0.0F, null, null, composer3, 390, 250);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 m0.n_2 composer4 = (m0.n_2) obj;
                 r_2 composerImpl4;
@@ -70,7 +71,7 @@ public final class ComposableContent implements f9.e_2 {
                     u0.a a4 = StatsComposables.backIcon;
                     n2_2.f(this.content, null, false, null, a4, composer4, 196608);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.n_2 composer5 = (m0.n_2) obj;
                 r_2 composerImpl5;
@@ -81,7 +82,7 @@ public final class ComposableContent implements f9.e_2 {
                     u0.a a5 = u0.b_2.c(-1534975256, new ComposableContent(3, this.content), composer5);
                     s.b(title2, null, a5, null, 0.0F, null, null, composer5, 390, 250);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.addedit;
 
 import app.util.ResultUtilsKt;
 
+import kotlin.Unit;
 import ui.settings.SettingsScreenKt;
 
 /**
@@ -29,17 +30,17 @@ public final class ComposeActionLambda implements f9.e_2 {
                 m0.n_2 composer = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
                 ResultUtilsKt.LabelText((String) this.text, composer, m0.e_2.W(flags));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m0.n_2 composer2 = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
                 i9.a.d((String) this.text, composer2, m0.e_2.W(flags));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.n_2 composer3 = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreenKt.SectionHeader((String) this.text, composer3, m0.e_2.W(flags));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

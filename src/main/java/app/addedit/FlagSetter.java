@@ -1,5 +1,6 @@
 package app.addedit;
 
+import kotlin.Unit;
 import m0.z0_2;
 
 /**
@@ -21,13 +22,13 @@ public final class FlagSetter implements f9.a {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.TRUE);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.addedit;
 
 import com.velrador.habittracker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,7 +27,7 @@ public final class ReminderComposables {
 		return (scope, composer, changed) -> {
 			m0.n_2 c = (m0.n_2) composer;
 			j0.m4_2.b(z5.f.G(c, id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-			return r8.o_2.a;
+			return Unit.INSTANCE;
 		};
 	}
 }

@@ -12,6 +12,7 @@ import app.settings.SettingsViewModel;
 import app.util.ResultUtilsKt;
 
 import app.viewmodel.b_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles the reminder switch, kind 1 builds an AddEditViewModel, and any other kind builds
@@ -70,7 +71,7 @@ public final class ReminderInitializer implements f9.c_2 {
                                     requestCodeProvider.d.remove(key);
                                     throw ex;
                                 }
-                                unit = r8.o_2.a;
+                                unit = Unit.INSTANCE;
                             } else {
                                 // A missing request code means the launcher was never registered.
                                 throw new IllegalStateException(("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + "android.permission.POST_NOTIFICATIONS" + ". You must ensure the ActivityResultLauncher is registered before calling launch().").toString());
@@ -86,7 +87,7 @@ public final class ReminderInitializer implements f9.c_2 {
                 } else {
                     viewModel.setReminderEnabled(false);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 b_2 initializer = (b_2) obj;
                 g9.k_2.f(initializer, "$this$initializer");

@@ -6,6 +6,7 @@ import j0.m4_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import m0.m2_2;
 import m0.r_2;
 
@@ -40,6 +41,6 @@ public final class ReminderTimeButton implements f9.f {
             String text = z5.f.F(R.string.addedit_reminder_time, formatArgs, composer);
             m4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return r8.o_2.a;
+        return Unit.INSTANCE;
     }
 }

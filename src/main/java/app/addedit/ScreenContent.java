@@ -4,6 +4,7 @@ import app.settings.SettingsViewModel;
 
 import app.util.ResultUtilsKt;
 
+import kotlin.Unit;
 import ui.screens.StatsScreenKt;
 import ui.settings.SettingsScreenKt;
 import ui.stats.StatsPeriod;
@@ -49,38 +50,38 @@ public final class ScreenContent implements f9.e_2 {
                 m0.n_2 composer = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
                 ResultUtilsKt.AddEditScreen((AddEditViewModel) this.first, (f9.a) this.second, composer, m0.e_2.W(i));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int i2 = 1;
                 m0.n_2 composer2 = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
                 ResultUtilsKt.ActionButton((f9.a) this.second, (y0.o_2) this.first, composer2, m0.e_2.W(i2));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int i3 = 1;
                 m0.n_2 composer3 = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
                 SettingsScreenKt.SettingsScreen((SettingsViewModel) this.first, (f9.a) this.second, composer3, m0.e_2.W(i3));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int i4 = 1;
                 m0.n_2 composer4 = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
                 StatsScreenKt.StatsScreen((StatsViewModel) this.first, (f9.a) this.second, composer4, m0.e_2.W(i4));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int i5 = 1;
                 m0.n_2 composer5 = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
                 StatsScreenKt.PeriodSelector((StatsPeriod) this.first, (f9.c_2) this.second, composer5, m0.e_2.W(i5));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             // Any kind above 4 renders a StatRow, so both fields must be Strings.
             default:
                 int i6 = 1;
                 m0.n_2 composer6 = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
                 StatsScreenKt.StatRow((String) this.first, (String) this.second, composer6, m0.e_2.W(i6));
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

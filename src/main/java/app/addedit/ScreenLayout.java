@@ -7,6 +7,7 @@ import app.screen.AppContent;
 import j0.n2_2;
 import j0.s;
 
+import kotlin.Unit;
 import m0.m2_2;
 import m0.r_2;
 import m0.z0_2;
@@ -54,7 +55,7 @@ public final class ScreenLayout implements f9.e_2 {
 
                     s.b(content, null, onReminderClick, actions, 0.0F, null, null, composer, 3462, 242);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m0.n_2 composer2 = (m0.n_2) obj;
                 int changed2 = ((Number) obj2).intValue();
@@ -80,7 +81,7 @@ public final class ScreenLayout implements f9.e_2 {
 
                     n2_2.i(onBackClick, null, false, null, null, null, ReminderComposables.buttonContent, composerImpl3, 805306368, 510);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             // Any other kind reads state as a callback and puts TopAppBarContent kind 2, built
             // from onClick and that callback, in the fourth slot.
             default:
@@ -96,7 +97,7 @@ public final class ScreenLayout implements f9.e_2 {
                     u0.a navigationIcon = u0.b_2.c(-1478374370, new TopAppBarContent(click, 2, actions2), composer3);
                     s.b(content2, null, null, navigationIcon, 0.0F, null, null, composer3, 3078, 246);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

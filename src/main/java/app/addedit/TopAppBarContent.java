@@ -9,6 +9,7 @@ import f1.v_2;
 import j0.n2_2;
 import j0.v1_2;
 
+import kotlin.Unit;
 import m0.k1_2;
 import m0.m2_2;
 import m0.r_2;
@@ -69,7 +70,7 @@ public final class TopAppBarContent implements f9.f {
                     composerImpl2.p(false);
                     n2_2.f(function0, null, false, null, ReminderComposables.actionIcon, composerImpl2, 196614);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 l0_2 flowRow = (l0_2) obj;
                 g9.k_2.f(flowRow, "$this$FlowRow");
@@ -151,7 +152,7 @@ public final class TopAppBarContent implements f9.f {
                         composerImpl4.p(true);
                     }
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             default:
                 e1_2 topAppBar = (e1_2) obj;
                 g9.k_2.f(topAppBar, "$this$TopAppBar");
@@ -164,7 +165,7 @@ public final class TopAppBarContent implements f9.f {
                     n2_2.f((f9.a) this.first, null, false, null, ToolbarComposables.firstActionIcon, composer, 196608);
                     n2_2.f((f9.a) this.second, null, false, null, ToolbarComposables.secondActionIcon, composer, 196608);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

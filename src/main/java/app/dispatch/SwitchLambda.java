@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.UUID;
 
+import kotlin.Unit;
 import l.d0_2;
 
 import m0.e0_2;
@@ -67,7 +68,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
 
     /**
      * Each branch casts receiver and argument to the types its kind expects, so a mismatched kind
-     * throws ClassCastException. Side-effect-only branches return r8.o_2.a.
+     * throws ClassCastException. Side-effect-only branches return Unit.INSTANCE.
      */
     @Override
     public final Object c() {
@@ -86,7 +87,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                 // The runnable is queued on the database first, and r5.j_2.b runs after it with
                 // the same manager fields.
                 r5.j_2.b(state.i, state.j, state.l);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WorkDatabaseFunction function = (WorkDatabaseFunction) this.receiver;
@@ -102,7 +103,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                         !g9.k_2.a(textStyle.c, ((m2.v_2) state_.getValue()).c)) {
                     state_.setValue(textStyle);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b0.a0_2 handler = ((d1_2) this.receiver).u;
@@ -128,11 +129,11 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
             case 5: {
                 c1.b_2 shortcutCallback = (c1.b_2) this.receiver;
                 shortcutCallback.z.invoke((c1.c_2) this.argument);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((g9.w_2) this.receiver).k = ((d1.t_2) this.argument).B0();
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 n0_2 paragraph = (n0_2) this.receiver;
@@ -220,7 +221,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
             }
             case 8: {
                 c0_2.v((q9.b0_2) this.receiver, null, 0, new l1_2((h4.p_2) this.argument, null, 2), 3);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p3 state3 = (p3) this.receiver;
@@ -282,7 +283,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                         }
                     }
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 d0_2 map = (d0_2) this.receiver;
@@ -324,23 +325,23 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                         group++;
                     }
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((s9.h) this.receiver).l(this.argument);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((g9.w_2) this.receiver).k = x1.f.i((p.b0_2) this.argument, v1.n0_2.a);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((q4.l_2) this.receiver).d((q4.j_2) this.argument);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((r4.m_2) this.receiver).e((q4.j_2) this.argument, false);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Context context = (Context) this.receiver;
@@ -351,7 +352,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                 // The log entry is written before the network callback is unregistered.
                 q5.v_2.d().a(v5.k_2.a_2, "NetworkRequestConstraintController unregister callback");
                 ((v5.e_2) this.receiver).a.unregisterNetworkCallback((v5.d_2) this.argument);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 e0_2 state_ = (e0_2) this.receiver;
@@ -374,7 +375,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                         }
                     }
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 jb headCache = ((x1.d0_2) this.receiver).G;
@@ -434,7 +435,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                         }
                     }
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 l0_2 placeable = (l0_2) this.receiver;
@@ -464,7 +465,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                     v1.o0_2.a(placementScope, nodeCoordinator2);
                     nodeCoordinator2.e0(s2.h.c(j, nodeCoordinator2.o_3), zIndex, layerBlock);
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 f9.c_2 callback = ((i1_2) this.receiver).k.h();
@@ -472,7 +473,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                     o0_2 layoutNode = (o0_2) this.argument;
                     callback.invoke(new x1.n0_2(layoutNode));
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 e1.d_2 bounds = (e1.d_2) this.receiver;
@@ -509,7 +510,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                 g9.z_2.c(layoutToContainer).remove(view);
                 // Zero restores the platform's automatic accessibility importance.
                 child.setImportantForAccessibility(0);
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y1.f0_2 source = (y1.f0_2) this.argument;
@@ -567,7 +568,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                 if (handlerEnd != null) {
                     viewRef.n = (Float) ((f9.a) handlerEnd.a).c();
                 }
-                return r8.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import app.addedit.AddEditUiState;
 import app.addedit.AddEditViewModel;
 import app.addedit.ClickAction;
 import app.addedit.ReminderTimeListener;
+import kotlin.Unit;
 
 /**
  * The add/edit screen's click actions: kind 1 opens the reminder time picker, kind 2 saves, kind 3
@@ -42,6 +43,6 @@ public class x_2 implements f9.a {
 				((AddEditViewModel) this.first).delete((f9.a) this.second);
 				break;
 		}
-		return r8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

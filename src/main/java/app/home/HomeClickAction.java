@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Opens add (no habit id): kind 0 is the add button, kind 1 the empty state's add action.
  */
@@ -15,6 +17,6 @@ public final class HomeClickAction implements f9.a {
 	@Override
 	public final Object c() {
 		onAddEdit.invoke(null);
-		return r8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,6 +8,7 @@ import app.state.HomeScreenKt;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import ui.habits.HabitItem;
@@ -40,9 +41,9 @@ public final class HomeListContent implements f9.c_2 {
 		List<HabitItem> items = ((HomeUiState) state.getValue()).items;
 		Function4 row = (itemScope, index, composer, changed) -> {
 			HomeScreenKt.HabitRow(items.get(((Number) index).intValue()), doneLabel, onOpen, viewModel, (m0.n_2) composer, 0);
-			return r8.o_2.a;
+			return Unit.INSTANCE;
 		};
 		((v.g_2) listScope).a.b(items.size(), new v.f(new y_2(new HabitQueries(7), 3, items), new ItemAccessor(2, items), new u0.a(-1240853419, row, true)));
-		return r8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

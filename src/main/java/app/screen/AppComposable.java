@@ -26,6 +26,7 @@ import j0.s3_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
 import m0.h2_2;
 import m0.m1_2;
 import m0.m_2;
@@ -35,7 +36,6 @@ import m0.r_2;
 import m0.t0_2;
 import m0.z0_2;
 
-import r8.o_2;
 
 import v8.i_2;
 import v8.j_2;
@@ -58,7 +58,7 @@ public final class AppComposable implements e_2 {
       int kind = this.kind;
       // Each remembered-slot check below compares against this value to detect the first pass.
       t0_2 empty = m_2.a;
-      Object unit = o_2.a;
+      Object unit = Unit.INSTANCE;
       Object captured = this.captured;
       switch (kind) {
          case 0: {

@@ -21,6 +21,7 @@ import j0.m4_2;
 import j0.s4_2;
 import j0.t4;
 
+import kotlin.Unit;
 import l.p_2;
 
 import m0.k1_2;
@@ -29,7 +30,6 @@ import m0.n2_2;
 import m0.n_2;
 import m0.r_2;
 
-import r8.o_2;
 
 import u.i_2;
 import u.q_2;
@@ -75,7 +75,7 @@ public final class AppContent implements e_2 {
                }
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             n_2 composer = (n_2)composerArg;
@@ -89,7 +89,7 @@ public final class AppContent implements e_2 {
                      u0.b_2.c(1446396551, new AppContent(this.stateHolder, 0), composer), composer, 12582918, 126);
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             n_2 composer = (n_2)composerArg;
@@ -104,7 +104,7 @@ public final class AppContent implements e_2 {
                      null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             n_2 composer = (n_2)composerArg;
@@ -163,7 +163,7 @@ public final class AppContent implements e_2 {
                composerImpl.p(true);
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             n_2 composer = (n_2)composerArg;
@@ -174,7 +174,7 @@ public final class AppContent implements e_2 {
                Panel.Content(null, composer, 0);
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The about section's buttons: kind 0 opens the app's store page to rate it, kind 1 shares the
@@ -33,6 +34,6 @@ public final class AboutClickAction implements f9.a {
 		} catch (ActivityNotFoundException e) {
 			// No store or sharing app on this device: nothing to open.
 		}
-		return r8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -19,6 +19,7 @@ import app.screen.AppComposable;
 
 import com.velrador.habittracker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -54,13 +55,13 @@ public final class HomeScreenKt {
 			j0.m4_2.b(habit.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, rc, 0, 0, 131070);
 			y0.o_2 markModifier = SemanticsModifierKt.semantics(y0.l_2.a, false, (Function1) receiver -> {
 				SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, doneLabel + ": " + habit.name);
-				return r8.o_2.a;
+				return Unit.INSTANCE;
 			});
 			CheckboxKt.Checkbox(item.doneToday, (Function1) checked -> {
 				viewModel.toggle(habit.id);
-				return r8.o_2.a;
+				return Unit.INSTANCE;
 			}, markModifier, rc, 0);
-			return r8.o_2.a;
+			return Unit.INSTANCE;
 		}, composer, 0);
 	}
 }

@@ -10,6 +10,7 @@ import app.data.PreferenceStoresKt;
 import app.data.room.HabitQueries;
 import app.panel.PanelState;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -42,7 +43,7 @@ public final class Panel {
 			c.c0(new m0.q0_2(c.b.h(), (Function2) (scope, continuation) -> PreferenceStoresKt.getSettingsDataStore(context).store.getData().collect(
 					(FlowCollector) (preferences, next) -> {
 						holder.setValue(new PanelState(Boolean.TRUE.equals(((Preferences) preferences).get(PreferenceStoresKt.ADS_REMOVED))));
-						return r8.o_2.a;
+						return Unit.INSTANCE;
 					}, (Continuation) continuation)));
 		}
 		c.p(false);

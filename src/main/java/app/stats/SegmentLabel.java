@@ -1,5 +1,7 @@
 package app.stats;
 
+import kotlin.Unit;
+
 /**
  * A period segment's label: the text of the string resource it holds.
  */
@@ -13,6 +15,6 @@ public final class SegmentLabel implements f9.e_2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		androidx.compose.material3.TextKt.Text(z5.f.G((m0.n_2) composer, this.labelRes), null, (m0.n_2) composer, 0);
-		return r8.o_2.a;
+		return Unit.INSTANCE;
 	}
 }

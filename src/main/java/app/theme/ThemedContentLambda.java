@@ -2,9 +2,9 @@ package app.theme;
 
 import f9.e_2;
 
+import kotlin.Unit;
 import m0.n_2;
 
-import r8.o_2;
 
 /**
  * Restart callback that re-runs ThemedContent with the arguments captured when it was registered.
@@ -28,6 +28,6 @@ public final class ThemedContentLambda implements e_2 {
         // Flags are recomputed from a fixed input, not taken from the invoke arguments.
         changedFlags = m0.e_2.W(385);
         AppTheme.ThemedContent(this.isDark, this.useDynamic, this.content, composer, changedFlags);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.addedit.ScreenLayout;
 import app.addedit.ComposeActionLambda;
 import app.data.room.ScreenBuilder;
 import app.screen.AppComposable;
+import kotlin.Unit;
 
 public final class ResultUtilsKt {
 
@@ -65,7 +66,7 @@ public final class ResultUtilsKt {
 		j0.n2_2.b(onClick, modifier, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, buttonComposer, buttonChanged) -> {
 			j0.m4_2.b(z5.f.G((m0.n_2) buttonComposer, com.velrador.habittracker.R.string.cd_add_habit), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
 					(m0.n_2) buttonComposer, 0, 0, 131070);
-			return r8.o_2.a;
+			return Unit.INSTANCE;
 		}, c, 0, 504);
 		m0.o1_2 scope = c.r();
 		if (scope != null) {

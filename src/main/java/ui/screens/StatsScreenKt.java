@@ -15,6 +15,7 @@ import app.addedit.ScreenContent;
 import app.settings.SettingsContent;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import m0.o1_2;
@@ -57,7 +58,7 @@ public final class StatsScreenKt {
 		RowKt.Row(androidx.compose.foundation.layout.c_2.a, (Function3) (scope, rowComposer, rowChanged) -> {
 			TextKt.Text(label, null, (m0.n_2) rowComposer, 0);
 			TextKt.Text(value, null, (m0.n_2) rowComposer, 0);
-			return r8.o_2.a;
+			return Unit.INSTANCE;
 		}, c, 0);
 		o1_2 scope = c.r();
 		if (scope != null) {

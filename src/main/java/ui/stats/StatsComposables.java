@@ -4,6 +4,7 @@ import com.velrador.habittracker.R;
 
 import app.addedit.AddEditComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,6 +15,6 @@ public final class StatsComposables {
 
 	public static final u0.a title = new u0.a(-2096466440, (Function2) (composer, changed) -> {
 		androidx.compose.material3.TextKt.Text(z5.f.G((m0.n_2) composer, R.string.stats_title), null, (m0.n_2) composer, 0);
-		return r8.o_2.a;
+		return Unit.INSTANCE;
 	}, false);
 }

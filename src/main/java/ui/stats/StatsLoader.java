@@ -15,8 +15,8 @@ import app.data.room.Habit;
 import app.data.room.HabitCompletion;
 import app.util.ScheduleUtils;
 
-import r8.o_2;
 
+import kotlin.Unit;
 import s8.n_2;
 import s8.v_2;
 import s8.y_2;
@@ -45,7 +45,7 @@ public final class StatsLoader extends x8.i_2 implements f9.h {
         statsLoader.completions = (List) completions;
         statsLoader.purchaseState = (PurchaseState) purchaseState;
         statsLoader.period = (StatsPeriod) period;
-        return statsLoader.invokeSuspend(o_2.a);
+        return statsLoader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

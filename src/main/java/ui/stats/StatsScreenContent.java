@@ -12,6 +12,7 @@ import j0.m4_2;
 import j0.s4_2;
 import j0.t4;
 
+import kotlin.Unit;
 import l.p_2;
 
 import m0.k1_2;
@@ -23,7 +24,6 @@ import m0.z0_2;
 
 import app.state.t_2;
 
-import r8.o_2;
 
 import u.k0_2;
 import u.x0_2;
@@ -67,7 +67,7 @@ public final class StatsScreenContent implements f9.f {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.x()) {
                         composerImpl.L();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The period is read on each run of this body, so the selector reflects the latest
@@ -87,7 +87,7 @@ public final class StatsScreenContent implements f9.f {
                 }
                 composerImpl2.p(false);
                 StatsScreenKt.PeriodSelector(statsPeriod, (f9.c_2) ((g9.i_2) onPeriodSelected), composerImpl2, 0);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 x0_2 padding = (x0_2) obj;
                 n_2 composer2 = (n_2) obj2;
@@ -97,7 +97,7 @@ public final class StatsScreenContent implements f9.f {
                     r_2 composerImpl3 = (r_2) composer2;
                     if (composerImpl3.x()) {
                         composerImpl3.L();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 r_2 composerImpl4 = (r_2) composer2;
@@ -158,7 +158,7 @@ public final class StatsScreenContent implements f9.f {
                     composerImpl4.p(true);
                     composerImpl4.p(false);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 
 import com.velrador.habittracker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,12 +15,12 @@ public final class ToolbarComposables {
 	public static final u0.a firstActionIcon = new u0.a(-1395040290, (Function2) (composer, changed) -> {
 		m0.n_2 c = (m0.n_2) composer;
 		j0.v1_2.b(Icons.named("Filled.DateRange"), z5.f.G(c, R.string.cd_stats), null, 0L, c, 0, 12);
-		return r8.o_2.a;
+		return Unit.INSTANCE;
 	}, false);
 
 	public static final u0.a secondActionIcon = new u0.a(-1395040291, (Function2) (composer, changed) -> {
 		m0.n_2 c = (m0.n_2) composer;
 		j0.v1_2.b(Icons.named("Filled.Settings"), z5.f.G(c, R.string.cd_settings), null, 0L, c, 0, 12);
-		return r8.o_2.a;
+		return Unit.INSTANCE;
 	}, false);
 }

@@ -2,6 +2,7 @@ package com.velrador.habittracker.widget;
 
 import app.glance.internal.j_2;
 
+import kotlin.Unit;
 import ui.compose.c_2;
 
 import f9.g_2;
@@ -17,7 +18,6 @@ import java.util.Set;
 import m0.n_2;
 import m0.r_2;
 
-import r8.o_2;
 
 import app.data.room.Habit;
 
@@ -42,7 +42,7 @@ public final class HabitItemContentLambda extends l_2 implements g_2 {
     @Override // f9.g_2
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         invoke((c_2) itemScope, ((Number) index).intValue(), (n_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(c_2 itemScope, int index, n_2 composer, int changed) {

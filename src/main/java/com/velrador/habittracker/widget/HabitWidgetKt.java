@@ -16,6 +16,7 @@ import java.util.Set;
 import k4.e_2;
 import k4.i_2;
 
+import kotlin.Unit;
 import m0.n2_2;
 import m0.n_2;
 import m0.o1_2;
@@ -23,7 +24,6 @@ import m0.r_2;
 
 import app.state.t_2;
 
-import r8.o_2;
 
 import app.data.room.Habit;
 
@@ -110,13 +110,13 @@ public final class HabitWidgetKt {
                         Long itemKey = longValue;
                         items.add(new r8.h(itemKey, itemLambda));
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object column, Object composerArg, Object changedArg) {
                     invoke((g4.f) column, (n_2) composerArg, ((Number) changedArg).intValue());
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(g4.f $this$Column, n_2 contentComposer, int contentChanged) {
@@ -189,7 +189,7 @@ public final class HabitWidgetKt {
         // Re-entry from the recompose scope. The original flags are passed with bit 0 set, and the
         // flags argument is not used.
         HabitWidgetContent(list, set, composer, m0.e_2.W(changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object recomposeHabitWidgetContent(List list, Set set, int changed, n_2 composer, int flags) {

@@ -6,6 +6,7 @@ import f9.e_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import m0.n_2;
 
 import y0.o_2;
@@ -55,7 +56,7 @@ public final class WidgetContentLambda implements e_2 {
                     ((Integer) changedArg).getClass();
                     int flags = m0.e_2.W(1);
                     i9.a.g(this.$changed, content, modifier, composer, flags);
-                    return r8.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
