@@ -2,8 +2,9 @@
 package a1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements f9.a {
+public final class c_2 implements Function0 {
 	public final Object receiver;
 	public final int kind;
 	public final Object argument;
@@ -15,7 +16,7 @@ public final class c_2 implements f9.a {
 	}
 
 	@Override
-	public Object c() {
+	public Object invoke() {
 		return Unit.INSTANCE;
 	}
 }

@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a readable name: get() is c(), which is invoke().
+// Stand-in for kotlin.jvm.functions.Function0 under a readable name: get() is invoke().
 package app;
 
-public interface ResultProvider extends f9.a {
+import kotlin.jvm.functions.Function0;
+
+public interface ResultProvider extends Function0 {
 	Object get();
 
 	@Override
-	default Object c() {
+	default Object invoke() {
 		return get();
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for the item lambda that Glance's LazyListScope.items() builds (R8 name b4.k_2): { itemContent(index) } on the item scope.
 package b4;
 
-public final class k_2 implements f9.f {
+import kotlin.jvm.functions.Function3;
+
+public final class k_2 implements Function3 {
 	private final u0.a itemContent;
 	private final int index;
 

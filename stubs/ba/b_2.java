@@ -9,6 +9,7 @@ import app.data.room.HabitIcon;
 import app.data.room.HabitIcons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +24,7 @@ public final class b_2 {
 
 	// IconPicker(selectedKey, onSelect, modifier): a chip per habit icon, named by its display name;
 	// the selected key's chip is selected; a click calls onSelect(key).
-	public static void b(String selectedKey, f9.c_2 onSelect, y0.o_2 modifier, m0.n_2 composer, int changed) {
+	public static void b(String selectedKey, Function1 onSelect, y0.o_2 modifier, m0.n_2 composer, int changed) {
 		m0.r_2 c = ((m0.r_2) composer).U(-1950264312);
 		FlowRowKt.FlowRow(modifier, (Function3) (scope, rowComposer, rowChanged) -> {
 			for (Object item : HabitIcons.icons) {

@@ -14,6 +14,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.navigation.NavDestination;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import q4.e_2;
 import q4.f;
 import q4.z_2;
@@ -45,7 +46,7 @@ public final class a {
 
 	// DayPicker(scheduleMask, onChange, modifier): a chip per weekday (bit 0 Monday .. bit 6 Sunday),
 	// selected when its bit is set; a click calls onChange with that bit flipped.
-	public static void g(int scheduleMask, f9.c_2 onChange, y0.o_2 modifier, m0.n_2 composer, int changed) {
+	public static void g(int scheduleMask, Function1 onChange, y0.o_2 modifier, m0.n_2 composer, int changed) {
 		m0.r_2 c = ((m0.r_2) composer).U(1466284420);
 		FlowRowKt.FlowRow(modifier, (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {
 			for (int day = 0; day < 7; day++) {
@@ -80,7 +81,7 @@ public final class a {
 	}
 
 	// Glance LazyColumn(modifier, content) with horizontalAlignment folded (widget).
-	public static void e(x3.n_2 modifier, f9.c_2 content, m0.n_2 composer, int changed) {
+	public static void e(x3.n_2 modifier, Function1 content, m0.n_2 composer, int changed) {
 		androidx.glance.layout.GlanceComposables.lazyColumn(modifier, content, composer);
 	}
 

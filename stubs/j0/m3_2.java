@@ -2,8 +2,9 @@
 package j0;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
-public final class m3_2 implements f9.c_2 {
+public final class m3_2 implements Function1 {
 	private final Object key;
 
 	public m3_2(Object key, int kind) {

@@ -1,7 +1,9 @@
 // Stand-in for Transition.animateTo's frame lambda (R8 name k0.f): (frameTimeNanos) -> onFrame; no frame work is modelled.
 package k0;
 
-public final class f implements f9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f implements Function1 {
 	public final o.i1_2 transition;
 	public final float durationScale;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProduceStateScopeImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class h2_2 implements f9.e_2 {
+public final class h2_2 implements Function2 {
 	public final Function2 producer;
 	public final z0_2 result;
 	public final int variant;

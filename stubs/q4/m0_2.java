@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged DisposableEffect lambda (R8 name q4.m0_2), kind 12: LazyLayout's item effect; its onDispose does nothing here.
 package q4;
 
-public final class m0_2 implements f9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m0_2 implements Function1 {
 	public final Object item;
 	public final int kind;
 

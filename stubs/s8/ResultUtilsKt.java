@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import com.velrador.habittracker.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ResultUtilsKt {
@@ -13,7 +14,7 @@ public final class ResultUtilsKt {
 	}
 
 	// The home empty state: a text and the add button.
-	public static final void c(f9.a onAdd, y0.o_2 modifier, m0.n_2 composer, int changed) {
+	public static final void c(Function0 onAdd, y0.o_2 modifier, m0.n_2 composer, int changed) {
 		ColumnKt.Column(modifier, (Function3) (columnScope, columnComposer, columnChanged) -> {
 			m0.n_2 cc = (m0.n_2) columnComposer;
 			j0.m4_2.b(z5.f.G(cc, R.string.home_empty), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);

@@ -4,9 +4,10 @@ package s8;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class r_2 {
-	public static boolean Z(List list, f9.c_2 predicate) {
+	public static boolean Z(List list, Function1 predicate) {
 		return CollectionsKt.removeAll(list, predicate);
 	}
 }

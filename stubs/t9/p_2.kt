@@ -20,7 +20,7 @@ class p_2(private val flows: Array<i_2>, private val kind: Int, private val tran
 
     // The transform takes its continuation as v8.d_2.
     private suspend fun transform(a: Any?, b: Any?, c: Any?, d: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (transform as f9.h).invoke(a, b, c, d, ContinuationView(continuation)) }
+        suspendCoroutineUninterceptedOrReturn { continuation -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, d, ContinuationView(continuation)) }
 
     private class ContinuationView(private val real: Continuation<Any?>) : v8.d_2 {
         override val context: CoroutineContext

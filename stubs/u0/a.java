@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class a implements f9.e_2, f9.f, f9.g_2, f9.h {
+public final class a implements Function2, Function3, Function4, Function5 {
 	public final int key;
 	public Object block;
 	public final boolean tracked;

@@ -2,7 +2,9 @@
 // m = the empty frame callback of the popup's location polling.
 package w2;
 
-public final class b_2 implements f9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
 	public static final b_2 m = new b_2();
 	// o = the popup's semantics block (nothing is recorded)
 	public static final b_2 o = new b_2();

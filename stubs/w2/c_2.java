@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged composable lambda (R8 name w2.c_2), kind 2: the popup content, read from its state and run.
 package w2;
 
-public final class c_2 implements f9.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements Function2 {
 	public final m0.z0_2 content;
 	public final int kind;
 

@@ -19,7 +19,7 @@ object f {
      * (app.addedit.TopAppBarContent kind 1 draws them; a click calls onSelect(hex)).
      */
     @JvmStatic
-    fun d(selectedHex: String, onSelect: f9.c_2, modifier: y0.o_2?, composer: m0.n_2, changed: Int) {
+    fun d(selectedHex: String, onSelect: (Any?) -> Any?, modifier: y0.o_2?, composer: m0.n_2, changed: Int) {
         val c = composer as ComposerImpl
         c.startGroup(-1096469419)
         val swatches = u0.b_2.c(-1615853307, app.addedit.TopAppBarContent(selectedHex, 1, onSelect), composer)

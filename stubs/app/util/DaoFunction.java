@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a readable name: the same interface as f9.c_2.
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name: the same interface as Function1.
 package app.util;
 
-public interface DaoFunction extends f9.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public interface DaoFunction extends Function1 {
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierChain;
+import kotlin.jvm.functions.Function0;
 
 public final class a {
 	private a() {
@@ -16,7 +17,7 @@ public final class a {
 	 * modifier.clickable(enabled, onClickLabel, role, onClick) with its $default mask: bit 0
 	 * defaults enabled to true, bits 1 and 2 leave onClickLabel and role null.
 	 */
-	public static y0.o_2 d(y0.o_2 modifier, boolean enabled, String onClickLabel, Object role, f9.a onClick, int mask) {
+	public static y0.o_2 d(y0.o_2 modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick, int mask) {
 		boolean isEnabled = (mask & 1) != 0 ? true : enabled;
 		return ModifierChain.with(modifier, new ModifierChain.Clickable(onClick, isEnabled));
 	}

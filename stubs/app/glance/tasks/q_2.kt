@@ -24,7 +24,7 @@ class q_2(
     @JvmField val flow: Flow<Any?>,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : f9.e_2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         return (suspend { produce(receiver as m0.z0_2) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -9,6 +9,7 @@ import j0.m4_2;
 import j0.v1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l1.j0_2;
 
 import m0.r_2;
@@ -17,7 +18,7 @@ import m0.r_2;
  * One class serves five slot contents chosen by index. The shared static instances let callers
  * reuse one object per slot. Any index of 4 or more draws the delete message.
  */
-public final class AddEditComposables implements f9.e_2 {
+public final class AddEditComposables implements Function2 {
     public static final AddEditComposables BACK_ICON = new AddEditComposables(0);
     public static final AddEditComposables DELETE_ICON = new AddEditComposables(1);
     public static final AddEditComposables NAME_LABEL = new AddEditComposables(2);

@@ -22,6 +22,9 @@ import j0.s4_2;
 import j0.t4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import m0.k1_2;
 import m0.m2_2;
 import m0.n2_2;
@@ -45,7 +48,7 @@ import v1.f0_2;
 /**
  * Scaffold body content: the add/edit habit form (index 0) or a list with an empty state (index 1).
  */
-public final class AddEditContent implements f9.f {
+public final class AddEditContent implements Function3 {
     /**
      * index picks the body that invoke draws: 0 comes from the first constructor and 1 from the
      * second. The untyped fields hold different objects for each index, so the casts in each
@@ -64,7 +67,7 @@ public final class AddEditContent implements f9.f {
      * Form variant: extra holds onSaved, handler holds the permission launcher and extra2 holds
      * the permission-denied state.
      */
-    public AddEditContent(AddEditViewModel viewModel, Context context, z0_2 state, d.o_2 launcher, f9.a onSaved, e.g_2 permissionLauncher, z0_2 permissionDenied) {
+    public AddEditContent(AddEditViewModel viewModel, Context context, z0_2 state, d.o_2 launcher, Function0 onSaved, e.g_2 permissionLauncher, z0_2 permissionDenied) {
         this.index = 0;
         this.viewModel = viewModel;
         this.context = context;
@@ -79,7 +82,7 @@ public final class AddEditContent implements f9.f {
      * List variant: launcher holds scope, extra holds the label, handler holds onNavigate and
      * extra2 holds hostState.
      */
-    public AddEditContent(m2_2 state, app.home.HomeViewModel listViewModel, Context context, v9.e_2 scope, String label, f9.c_2 onNavigate, s3_2 hostState) {
+    public AddEditContent(m2_2 state, app.home.HomeViewModel listViewModel, Context context, v9.e_2 scope, String label, Function1 onNavigate, s3_2 hostState) {
         this.index = 1;
         this.state = state;
         this.viewModel = listViewModel;
@@ -131,7 +134,7 @@ public final class AddEditContent implements f9.f {
                     u.f arrangement = new u.f(20);
                     AddEditViewModel addEditViewModel = (AddEditViewModel) viewModel;
                     d.o_2 saveLauncher = (d.o_2) launcher;
-                    f9.a onSaved = (f9.a) extra;
+                    Function0 onSaved = (Function0) extra;
                     e.g_2 permissionLauncher = (e.g_2) handler;
                     m2_2 permissionDenied = (z0_2) extra2;
                     // The column's measure policy takes the 20 gap from arrangement.
@@ -178,7 +181,7 @@ public final class AddEditContent implements f9.f {
                     g9.i_2 nameSetter = (g9.i_2) onNameChange;
                     composerImpl.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    j2_2.a(name, (f9.c_2) nameSetter, fillMaxWidth, false, null, ReminderComposables.nameLabel, null, null, null, true, 0, 0, null, null, composerNode,
+                    j2_2.a(name, (Function1) nameSetter, fillMaxWidth, false, null, ReminderComposables.nameLabel, null, null, null, true, 0, 0, null, null, composerNode,
                             1573248);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_icon), composerNode, 0);
                     String iconKey = ((AddEditUiState) state.getValue()).iconKey;
@@ -191,7 +194,7 @@ public final class AddEditContent implements f9.f {
                     }
                     g9.i_2 iconSetter = (g9.i_2) onIconChange;
                     composerImpl.p(false);
-                    ba.b_2.b(iconKey, (f9.c_2) iconSetter, null, composerNode, 0);
+                    ba.b_2.b(iconKey, (Function1) iconSetter, null, composerNode, 0);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_color), composerNode, 0);
                     String colorHex = ((AddEditUiState) state.getValue()).colorHex;
                     composerImpl.S(-368980250);
@@ -203,7 +206,7 @@ public final class AddEditContent implements f9.f {
                     }
                     g9.i_2 colorSetter = (g9.i_2) onColorChange;
                     composerImpl.p(false);
-                    z5.f.d(colorHex, (f9.c_2) colorSetter, null, composerNode, 0);
+                    z5.f.d(colorHex, (Function1) colorSetter, null, composerNode, 0);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_schedule), composerNode, 0);
                     int scheduleMask = ((AddEditUiState) state.getValue()).scheduleMask;
                     composerImpl.S(-368974999);
@@ -215,7 +218,7 @@ public final class AddEditContent implements f9.f {
                     }
                     g9.i_2 scheduleSetter = (g9.i_2) onScheduleChange;
                     composerImpl.p(false);
-                    i9.a.g(scheduleMask, (f9.c_2) scheduleSetter, null, composerNode, 0);
+                    i9.a.g(scheduleMask, (Function1) scheduleSetter, null, composerNode, 0);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_reminder), composerNode, 0);
                     // The reminder row repeats the column's node setup, reusing constructor and
                     // the setters read above.
@@ -248,7 +251,7 @@ public final class AddEditContent implements f9.f {
                         onToggle = new ReminderInitializer(context, permissionLauncher, addEditViewModel, 0);
                         composerImpl.c0(onToggle);
                     }
-                    f9.c_2 toggleCallback = (f9.c_2) onToggle;
+                    Function1 toggleCallback = (Function1) onToggle;
                     composerImpl.p(false);
                     androidx.compose.material3.a.a(reminderEnabled, toggleCallback, null, false, null, composerNode, 0);
                     // Closes the row node. p(true) ends node groups opened by W(), and p(false)
@@ -278,7 +281,7 @@ public final class AddEditContent implements f9.f {
                             onTimeClick = new x_2(context, addEditViewModel, state, 1);
                             composerImpl.c0(onTimeClick);
                         }
-                        f9.a timeClick = (f9.a) onTimeClick;
+                        Function0 timeClick = (Function0) onTimeClick;
                         composerImpl.p(false);
                         j0.n2_2.g(timeClick, null, false, null, null, null, null, u0.b_2.c(331369801, new ReminderTimeButton(state), composerNode), composerNode,
                                 805306368);
@@ -301,7 +304,7 @@ public final class AddEditContent implements f9.f {
                         onSave = new x_2(addEditViewModel, saveLauncher, onSaved, 2);
                         composerImpl.c0(onSave);
                     }
-                    f9.a saveClick = (f9.a) onSave;
+                    Function0 saveClick = (Function0) onSave;
                     composerImpl.p(false);
                     j0.n2_2.b(saveClick, fillMaxWidth, canSave, null, null, null, null, null, ReminderComposables.saveButtonContent, composerNode, 805306416, 504);
                     u.b_2.a(composerNode, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
@@ -315,7 +318,7 @@ public final class AddEditContent implements f9.f {
                     u.x0_2 innerPadding = (u.x0_2) paddingValues;
                     m0.n_2 composerNode = (m0.n_2) composer;
                     int changed = ((Number) padding).intValue();
-                    f9.c_2 onNavigate = (f9.c_2) handler;
+                    Function1 onNavigate = (Function1) handler;
                     g9.k_2.f(innerPadding, "padding");
                     // Skip recomposition when nothing relevant changed
                     if ((((changed & 6) == 0 ? changed | (((r_2) composerNode).f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
@@ -361,7 +364,7 @@ public final class AddEditContent implements f9.f {
                             onAction = new app.home.HomeClickAction(onNavigate, 1);
                             composerImpl.c0(onAction);
                         }
-                        f9.a action = (f9.a) onAction;
+                        Function0 action = (Function0) onAction;
                         composerImpl.p(false);
                         ResultUtilsKt.c(action, null, composerImpl, 0);
                         // Ends the box node, then the group opened before the emptiness check.
@@ -385,14 +388,14 @@ public final class AddEditContent implements f9.f {
                         // item content.
                         boolean itemsChanged = composerImpl.h(context) | stateChanged | composerImpl.h(scope) | composerImpl.f((String) extra) | composerImpl.f(onNavigate);
                         String label = (String) extra;
-                        f9.c_2 onItemNavigate = (f9.c_2) handler;
+                        Function1 onItemNavigate = (Function1) handler;
                         s3_2 hostState = (s3_2) extra2;
                         Object content = composerImpl.G();
                         if (itemsChanged || content == empty) {
                             content = new app.home.HomeListContent(this.state, listViewModel, this.context, scope, label, onItemNavigate, hostState);
                             composerImpl.c0(content);
                         }
-                        f9.c_2 itemsContent = (f9.c_2) content;
+                        Function1 itemsContent = (Function1) content;
                         composerImpl.p(false);
                         t_2.e(gridModifier, null, contentPadding, itemSpacing, null, null, false, itemsContent, composerImpl, 24576);
                     }

@@ -9,6 +9,7 @@ import app.glance.tasks.SuspendTask;
 import app.data.room.Habit;
 import app.data.room.HabitRepository;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import q9.c0_2;
@@ -75,12 +76,12 @@ public final class AddEditViewModel extends x0_2 {
     }
 
     // Variant 10 of ResumableLambda stores the form (a new habit, or an update of the loaded one), then calls onSaved.
-    public final void save(f9.a onSaved) {
+    public final void save(Function0 onSaved) {
         c0_2.v(r0_2.i(this), null, 0, (Function2) new ResumableLambda(this, uiState.getValue(), onSaved, null, 10), 3);
     }
 
     // Variant 9 deletes the loaded habit with its completions, then calls onDone.
-    public final void delete(f9.a onDone) {
+    public final void delete(Function0 onDone) {
         if (habitStore != null) {
             c0_2.v(r0_2.i(this), null, 0, (Function2) new ResumableLambda(this, habitStore, onDone, null, 9), 3);
         }

@@ -9,6 +9,8 @@ import androidx.lifecycle.x_2;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import q9.c0_2;
 import q9.l0_2;
 import q9.u1;
@@ -19,7 +21,7 @@ import ui.stats.StatsPeriod;
  * Kind 0 launches a task in the activity's lifecycle scope and then runs the follow-up. Higher
  * kinds pass second to the function held in first.
  */
-public final class ClickAction implements f9.a {
+public final class ClickAction implements Function0 {
     public final int kind;
 
     public final Object first;
@@ -33,14 +35,14 @@ public final class ClickAction implements f9.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         Object function12 = this.second;
         Object function1 = this.first;
         switch (this.kind) {
             case 0:
                 d.o_2 componentActivity = (d.o_2) function1;
-                f9.a function0 = (f9.a) function12;
+                Function0 function0 = (Function0) function12;
                 // A null activity skips the launch, but the follow-up at the end still runs.
                 if (componentActivity != null) {
                     x_2 lifecycle = componentActivity.k;
@@ -72,14 +74,14 @@ public final class ClickAction implements f9.a {
 
                     c0_2.v(coroutineScope, null, 0, new ActivityScopeTask(componentActivity, null), 3);
                 }
-                function0.c();
+                function0.invoke();
                 return unit;
             case 1:
-                ((f9.c_2) function1).invoke((String) function12);
+                ((Function1) function1).invoke((String) function12);
                 return unit;
             // Kind 2 and any higher kind cast second to StatsPeriod.
             default:
-                ((f9.c_2) function1).invoke((StatsPeriod) function12);
+                ((Function1) function1).invoke((StatsPeriod) function12);
                 return unit;
         }
     }

@@ -6,6 +6,8 @@ import j0.n2_2;
 import j0.s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m0.r_2;
 
 import ui.stats.StatsComposables;
@@ -14,12 +16,12 @@ import ui.stats.StatsComposables;
  * Kinds 0, 1 and 3 draw an icon button that runs content. Kinds 2 and 4 draw a bar whose third
  * slot nests kind 1 or kind 3 with the same content.
  */
-public final class ComposableContent implements f9.e_2 {
+public final class ComposableContent implements Function2 {
     public final int kind;
 
-    public final f9.a content;
+    public final Function0 content;
 
-    public ComposableContent(int i, f9.a function2) {
+    public ComposableContent(int i, Function0 function2) {
         this.kind = i;
         this.content = function2;
     }

@@ -3,13 +3,14 @@ package app.addedit;
 import app.util.ResultUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ui.settings.SettingsScreenKt;
 
 /**
  * Renders the held text. Kind 0 renders a label, kind 1 calls i9.a.d, and any other kind renders a
  * section header.
  */
-public final class ComposeActionLambda implements f9.e_2 {
+public final class ComposeActionLambda implements Function2 {
     public final int kind;
 
     public final String text;

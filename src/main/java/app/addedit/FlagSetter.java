@@ -1,13 +1,14 @@
 package app.addedit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import m0.z0_2;
 
 /**
  * Writes a fixed boolean into the held state: kind 1 stores true, and kind 0 or any other kind
  * stores false.
  */
-public final class FlagSetter implements f9.a {
+public final class FlagSetter implements Function0 {
     public final int kind;
 
     public final z0_2 state;
@@ -18,7 +19,7 @@ public final class FlagSetter implements f9.a {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -13,12 +13,13 @@ import app.util.ResultUtilsKt;
 
 import app.viewmodel.b_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 handles the reminder switch, kind 1 builds an AddEditViewModel, and any other kind builds
  * a SettingsViewModel.
  */
-public final class ReminderInitializer implements f9.c_2 {
+public final class ReminderInitializer implements Function1 {
     public final int kind;
 
     public final Object context;

@@ -7,12 +7,13 @@ import j0.m4_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import m0.m2_2;
 import m0.r_2;
 
 import u.e1_2;
 
-public final class ReminderTimeButton implements f9.f {
+public final class ReminderTimeButton implements Function3 {
     public final m2_2 state;
 
     public ReminderTimeButton(m2_2 state) {

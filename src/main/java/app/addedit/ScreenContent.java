@@ -5,6 +5,9 @@ import app.settings.SettingsViewModel;
 import app.util.ResultUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.screens.StatsScreenKt;
 import ui.settings.SettingsScreenKt;
 import ui.stats.StatsPeriod;
@@ -14,7 +17,7 @@ import ui.stats.StatsViewModel;
  * Renders one screen or row, chosen by kind. The first and second fields hold that call's
  * arguments, in the order each branch below casts them.
  */
-public final class ScreenContent implements f9.e_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
 
     public final Object first;
@@ -34,7 +37,7 @@ public final class ScreenContent implements f9.e_2 {
      * Always builds kind 1, so first holds the modifier and second holds the callback. The int
      * argument is ignored.
      */
-    public ScreenContent(f9.a resultProvider, y0.o_2 modifier, int i) {
+    public ScreenContent(Function0 resultProvider, y0.o_2 modifier, int i) {
         this.kind = 1;
         this.second = resultProvider;
         this.first = modifier;
@@ -49,31 +52,31 @@ public final class ScreenContent implements f9.e_2 {
                 // its value is not used.
                 m0.n_2 composer = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
-                ResultUtilsKt.AddEditScreen((AddEditViewModel) this.first, (f9.a) this.second, composer, m0.e_2.W(i));
+                ResultUtilsKt.AddEditScreen((AddEditViewModel) this.first, (Function0) this.second, composer, m0.e_2.W(i));
                 return Unit.INSTANCE;
             case 1:
                 int i2 = 1;
                 m0.n_2 composer2 = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
-                ResultUtilsKt.ActionButton((f9.a) this.second, (y0.o_2) this.first, composer2, m0.e_2.W(i2));
+                ResultUtilsKt.ActionButton((Function0) this.second, (y0.o_2) this.first, composer2, m0.e_2.W(i2));
                 return Unit.INSTANCE;
             case 2:
                 int i3 = 1;
                 m0.n_2 composer3 = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreenKt.SettingsScreen((SettingsViewModel) this.first, (f9.a) this.second, composer3, m0.e_2.W(i3));
+                SettingsScreenKt.SettingsScreen((SettingsViewModel) this.first, (Function0) this.second, composer3, m0.e_2.W(i3));
                 return Unit.INSTANCE;
             case 3:
                 int i4 = 1;
                 m0.n_2 composer4 = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
-                StatsScreenKt.StatsScreen((StatsViewModel) this.first, (f9.a) this.second, composer4, m0.e_2.W(i4));
+                StatsScreenKt.StatsScreen((StatsViewModel) this.first, (Function0) this.second, composer4, m0.e_2.W(i4));
                 return Unit.INSTANCE;
             case 4:
                 int i5 = 1;
                 m0.n_2 composer5 = (m0.n_2) obj;
                 ((Integer) obj2).getClass();
-                StatsScreenKt.PeriodSelector((StatsPeriod) this.first, (f9.c_2) this.second, composer5, m0.e_2.W(i5));
+                StatsScreenKt.PeriodSelector((StatsPeriod) this.first, (Function1) this.second, composer5, m0.e_2.W(i5));
                 return Unit.INSTANCE;
             // Any kind above 4 renders a StatRow, so both fields must be Strings.
             default:

@@ -8,6 +8,8 @@ import j0.n2_2;
 import j0.s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m0.m2_2;
 import m0.r_2;
 import m0.z0_2;
@@ -16,12 +18,12 @@ import m0.z0_2;
  * Lays out a bar or button chosen by kind. Each branch reads model, onClick and state as different
  * types.
  */
-public final class ScreenLayout implements f9.e_2 {
+public final class ScreenLayout implements Function2 {
     public final int kind;
 
     public final Object model;
 
-    public final f9.a onClick;
+    public final Function0 onClick;
 
     public final Object state;
 
@@ -29,7 +31,7 @@ public final class ScreenLayout implements f9.e_2 {
      * The parameter names differ from the fields: the state parameter goes to model and obj2 goes
      * to state.
      */
-    public ScreenLayout(Object state, f9.a resultProvider, Object obj2, int kind) {
+    public ScreenLayout(Object state, Function0 resultProvider, Object obj2, int kind) {
         this.kind = kind;
         this.model = state;
         this.onClick = resultProvider;
@@ -76,7 +78,7 @@ public final class ScreenLayout implements f9.e_2 {
                         value = new ViewModelAction(viewModel, this.onClick, isTimePickerOpen2, 3);
                         composerImpl3.c0(value);
                     }
-                    f9.a onBackClick = (f9.a) value;
+                    Function0 onBackClick = (Function0) value;
                     composerImpl3.p(false);
 
                     n2_2.i(onBackClick, null, false, null, null, null, ReminderComposables.buttonContent, composerImpl3, 805306368, 510);
@@ -92,8 +94,8 @@ public final class ScreenLayout implements f9.e_2 {
                 } else {
                     m2_2 state2 = (m2_2) this.model;
                     u0.a content2 = u0.b_2.c(2023430569, new AppContent(state2, 3), composer3);
-                    f9.a actions2 = (f9.a) this.state;
-                    f9.a click = this.onClick;
+                    Function0 actions2 = (Function0) this.state;
+                    Function0 click = this.onClick;
                     u0.a navigationIcon = u0.b_2.c(-1478374370, new TopAppBarContent(click, 2, actions2), composer3);
                     s.b(content2, null, null, navigationIcon, 0.0F, null, null, composer3, 3078, 246);
                 }

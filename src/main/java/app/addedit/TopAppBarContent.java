@@ -10,6 +10,9 @@ import j0.n2_2;
 import j0.v1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import m0.k1_2;
 import m0.m2_2;
 import m0.r_2;
@@ -29,7 +32,7 @@ import v1.f0_2;
  * Kind 0 is the edit action, kind 1 is the colour swatch row, and any other kind shows two action
  * icons.
  */
-public final class TopAppBarContent implements f9.f {
+public final class TopAppBarContent implements Function3 {
     public final int kind;
 
     public final Object first;
@@ -66,7 +69,7 @@ public final class TopAppBarContent implements f9.f {
                         remembered = new FlagSetter(flagState, 1);
                         composerImpl2.c0(remembered);
                     }
-                    f9.a function0 = (f9.a) remembered;
+                    Function0 function0 = (Function0) remembered;
                     composerImpl2.p(false);
                     n2_2.f(function0, null, false, null, ReminderComposables.actionIcon, composerImpl2, 196614);
                 }
@@ -80,7 +83,7 @@ public final class TopAppBarContent implements f9.f {
                 } else {
                     Iterable colors = ColorPalette.hexColors;
                     String selectedHex = (String) this.first;
-                    f9.c_2 function1 = (f9.c_2) this.second;
+                    Function1 function1 = (Function1) this.second;
                     for (String hex : (Iterable<String>) colors) {
                         boolean selected = o9.j_2.d0(hex, selectedHex, true);
                         long bgColor = ColorPalette.colorOf(hex);
@@ -110,7 +113,7 @@ public final class TopAppBarContent implements f9.f {
                             remembered = new ClickAction(function1, 1, hex);
                             composerImpl4.c0(remembered);
                         }
-                        f9.a function02 = (f9.a) remembered;
+                        Function0 function02 = (Function0) remembered;
                         composerImpl4.p(false);
 
                         y0.o_2 swatchModifier3 = androidx.compose.foundation.a.d(swatchModifier2, false, null, null, function02, 7);
@@ -162,8 +165,8 @@ public final class TopAppBarContent implements f9.f {
                 } else {
                     // first and second must both be callbacks; they become the two action buttons,
                     // in that order.
-                    n2_2.f((f9.a) this.first, null, false, null, ToolbarComposables.firstActionIcon, composer, 196608);
-                    n2_2.f((f9.a) this.second, null, false, null, ToolbarComposables.secondActionIcon, composer, 196608);
+                    n2_2.f((Function0) this.first, null, false, null, ToolbarComposables.firstActionIcon, composer, 196608);
+                    n2_2.f((Function0) this.second, null, false, null, ToolbarComposables.secondActionIcon, composer, 196608);
                 }
                 return Unit.INSTANCE;
         }

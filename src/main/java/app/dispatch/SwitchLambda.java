@@ -30,6 +30,8 @@ import java.util.RandomAccess;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import l.d0_2;
 
 import m0.e0_2;
@@ -54,7 +56,7 @@ import y1.i2_2;
 /**
  * Zero-argument lambda whose body is selected by {@code kind}, acting on a receiver and an argument.
  */
-public final class SwitchLambda extends g9.l_2 implements f9.a {
+public final class SwitchLambda extends g9.l_2 implements Function0 {
     public final Object argument;
     public final Object receiver;
     public final int kind;
@@ -71,7 +73,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
      * throws ClassCastException. Side-effect-only branches return Unit.INSTANCE.
      */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         int kind = this.kind;
         g2.f annotated = null;
         Object found = null;
@@ -230,7 +232,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                 // states.a.
                 if (!g9.k_2.a(state3, states.a)) {
                     List list = states.b;
-                    f9.c_2 predicate = new m3_2(state3, 1);
+                    Function1 predicate = new m3_2(state3, 1);
                     g9.k_2.f(list, "<this>");
                     g9.k_2.f(predicate, "predicate");
                     // Lists without random access are filtered by s8.r_2.Z instead of by index.
@@ -447,7 +449,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                     placementScope = ((y1.t_2) g0.a(placeable.a)).getPlacementScope();
                 }
                 j0_2 placeWithLayer = (j0_2) this.argument;
-                f9.c_2 layerBlock = placeWithLayer.K;
+                Function1 layerBlock = placeWithLayer.K;
                 // Both branches place the same coordinator at the same offset and zIndex. They
                 // differ only in passing layerBlock or null.
                 if (layerBlock == null) {
@@ -468,7 +470,7 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                 return Unit.INSTANCE;
             }
             case 21: {
-                f9.c_2 callback = ((i1_2) this.receiver).k.h();
+                Function1 callback = ((i1_2) this.receiver).k.h();
                 if (callback != null) {
                     o0_2 layoutNode = (o0_2) this.argument;
                     callback.invoke(new x1.n0_2(layoutNode));
@@ -523,9 +525,9 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                 // start and end are the changes since the values stored on the previous call. A
                 // missing handler or missing previous value counts as no change.
                 float start = handlerStart != null && oldStart != null ?
-                        ((Number) ((f9.a) handlerStart.a).c()).floatValue() - oldStart.floatValue() : 0.0f;
+                        ((Number) ((Function0) handlerStart.a).invoke()).floatValue() - oldStart.floatValue() : 0.0f;
                 if (handlerEnd != null && oldEnd != null) {
-                    end = ((Number) ((f9.a) handlerEnd.a).c()).floatValue() - oldEnd.floatValue();
+                    end = ((Number) ((Function0) handlerEnd.a).invoke()).floatValue() - oldEnd.floatValue();
                 }
                 // Bounds, invalidation and the per-node handler maps are touched only when a value
                 // actually moved.
@@ -563,10 +565,10 @@ public final class SwitchLambda extends g9.l_2 implements f9.a {
                 // The stored values are refreshed even when nothing moved, so the next call
                 // compares against the latest reading.
                 if (handlerStart != null) {
-                    viewRef.m = (Float) ((f9.a) handlerStart.a).c();
+                    viewRef.m = (Float) ((Function0) handlerStart.a).invoke();
                 }
                 if (handlerEnd != null) {
-                    viewRef.n = (Float) ((f9.a) handlerEnd.a).c();
+                    viewRef.n = (Float) ((Function0) handlerEnd.a).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -8,12 +8,13 @@ import app.addedit.AddEditViewModel;
 import app.addedit.ClickAction;
 import app.addedit.ReminderTimeListener;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The add/edit screen's click actions: kind 1 opens the reminder time picker, kind 2 saves, kind 3
  * (built as ViewModelAction) confirms the delete.
  */
-public class x_2 implements f9.a {
+public class x_2 implements Function0 {
 	public final int kind;
 	public final Object first;
 	public final Object second;
@@ -27,7 +28,7 @@ public class x_2 implements f9.a {
 	}
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 1: {
 				AddEditUiState state = (AddEditUiState) ((m0.m2_2) this.third).getValue();
@@ -40,7 +41,7 @@ public class x_2 implements f9.a {
 				break;
 			default:
 				((m0.z0_2) this.third).setValue(Boolean.FALSE);
-				((AddEditViewModel) this.first).delete((f9.a) this.second);
+				((AddEditViewModel) this.first).delete((Function0) this.second);
 				break;
 		}
 		return Unit.INSTANCE;

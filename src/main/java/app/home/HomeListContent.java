@@ -9,6 +9,7 @@ import app.state.HomeScreenKt;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import ui.habits.HabitItem;
@@ -17,16 +18,16 @@ import ui.schedule.ItemAccessor;
 /**
  * The home list's content (LazyListScope): one row per habit of today, keyed by the habit id.
  */
-public final class HomeListContent implements f9.c_2 {
+public final class HomeListContent implements Function1 {
 	public final m0.m2_2 state;
 	public final HomeViewModel viewModel;
 	public final Context context;
 	public final v9.e_2 scope;
 	public final String doneLabel;
-	public final f9.c_2 onOpen;
+	public final Function1 onOpen;
 	public final j0.s3_2 hostState;
 
-	public HomeListContent(m0.m2_2 state, HomeViewModel viewModel, Context context, v9.e_2 scope, String doneLabel, f9.c_2 onOpen, j0.s3_2 hostState) {
+	public HomeListContent(m0.m2_2 state, HomeViewModel viewModel, Context context, v9.e_2 scope, String doneLabel, Function1 onOpen, j0.s3_2 hostState) {
 		this.state = state;
 		this.viewModel = viewModel;
 		this.context = context;

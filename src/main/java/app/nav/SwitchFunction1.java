@@ -32,7 +32,7 @@ import app.sqlite.Transaction;
  * are: 0 NavController, 1 SettingsViewModel, 2 AbstractCollection, 3 AbstractMap, 4
  * TransactionCallable, 5 DatabaseHolder, 6 ConfigProvider, and any other value ResultProvider.
  */
-public final class SwitchFunction1 implements f9.c_2 {
+public final class SwitchFunction1 implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 /** The onboarding screen's view model: finishing stores onboarding as done. */
 class OverviewViewModel(private val store: AppStore) : x0_2() {
 
-    fun finish(onDone: f9.a) {
+    fun finish(onDone: () -> Any?) {
         r0_2.i(this).launch {
             store.completeOnboarding()
-            onDone.c()
+            onDone()
         }
     }
 }

@@ -18,7 +18,6 @@ import app.glance.tasks.q_2;
 
 import com.velrador.habittracker.HabitTrackerApp;
 
-import f9.e_2;
 
 import j0.n2_2;
 import j0.q1_2;
@@ -27,6 +26,9 @@ import j0.s3_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m0.h2_2;
 import m0.m1_2;
 import m0.m_2;
@@ -40,10 +42,10 @@ import m0.z0_2;
 import v8.i_2;
 import v8.j_2;
 
-public final class AppComposable implements e_2 {
+public final class AppComposable implements Function2 {
    /**
     * captured's type depends on kind: HabitTrackerApp for 0, a z0_2 for 1, an s3_2 for 2, an
-    * f9.c_2 otherwise.
+    * Function1 otherwise.
     */
    public final int kind;
    public final Object captured;
@@ -95,7 +97,7 @@ public final class AppComposable implements e_2 {
                collectorSlot = collector;
             }
 
-            e_2 collectBlock = (e_2)collectorSlot;
+            Function2 collectBlock = (Function2)collectorSlot;
             Object stateSlot = composerImpl.G();
             if (stateSlot == empty) {
                // The holder starts as null, which AppContent treats as nothing to show yet.
@@ -113,7 +115,7 @@ public final class AppComposable implements e_2 {
                composerImpl.c0(effectSlot);
             }
 
-            e_2 effect = (e_2)effectSlot;
+            Function2 effect = (Function2)effectSlot;
             i_2 parentContext = composerImpl.b.h();
             Object[] keyCopy = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean keysChanged = false;
@@ -154,7 +156,7 @@ public final class AppComposable implements e_2 {
                composerImpl.c0(actionSlot);
             }
 
-            f9.a onClick = (f9.a)actionSlot;
+            Function0 onClick = (Function0)actionSlot;
             composerImpl.p(false);
             n2_2.i(onClick, null, false, null, null, null, ReminderComposables.buttonIcon, composerImpl, 805306374, 510);
             return unit;
@@ -175,7 +177,7 @@ public final class AppComposable implements e_2 {
          default: {
             n_2 composer = (n_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            f9.c_2 onAction = (f9.c_2)captured;
+            Function1 onAction = (Function1)captured;
             if ((changed & 3) == 2) {
                r_2 skipper = (r_2)composer;
                if (skipper.x()) {
@@ -195,7 +197,7 @@ public final class AppComposable implements e_2 {
                composerImpl.c0(clickSlot);
             }
 
-            f9.a onClick = (f9.a)clickSlot;
+            Function0 onClick = (Function0)clickSlot;
             composerImpl.p(false);
             u0.a fabContent = HomeComposables.fabContent;
             q1_2.a(onClick, null, null, 0L, 0L, null, fabContent, composerImpl, 12582912);

@@ -14,7 +14,6 @@ import app.state.Panel;
 
 import app.store.StartState;
 
-import f9.e_2;
 
 import j0.e4_2;
 import j0.m4_2;
@@ -22,6 +21,7 @@ import j0.s4_2;
 import j0.t4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import l.p_2;
 
 import m0.k1_2;
@@ -42,7 +42,7 @@ import y0.l_2;
 
 import z5.f;
 
-public final class AppContent implements e_2 {
+public final class AppContent implements Function2 {
    /**
     * Selects the body invoke renders: 0 navigation graph, 1 wrapper around body 0, 2 add/edit
     * title, 3 home header, anything else the panel.

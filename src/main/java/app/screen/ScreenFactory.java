@@ -6,10 +6,11 @@ import com.velrador.habittracker.data.AppDatabase;
 import app.data.room.HabitRepository;
 
 import app.store.AppStore;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenFactory implements f9.a {
+public final class ScreenFactory implements Function0 {
    /**
-    * 0 builds a HabitRepository, any other value an AppStore; every c() call creates a new object.
+    * 0 builds a HabitRepository, any other value an AppStore; every invoke() call creates a new object.
     */
    public final int kind;
    public final HabitTrackerApp app;
@@ -20,7 +21,7 @@ public final class ScreenFactory implements f9.a {
    }
 
    @Override
-   public final Object c() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             HabitTrackerApp application = this.app;

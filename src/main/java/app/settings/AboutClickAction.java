@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The about section's buttons: kind 0 opens the app's store page to rate it, kind 1 shares the
  * app's store link.
  */
-public final class AboutClickAction implements f9.a {
+public final class AboutClickAction implements Function0 {
 	public final Context context;
 	public final int kind;
 
@@ -20,7 +21,7 @@ public final class AboutClickAction implements f9.a {
 	}
 
 	@Override
-	public final Object c() {
+	public final Object invoke() {
 		String packageName = this.context.getPackageName();
 		Intent intent;
 		if (this.kind == 0) {

@@ -20,6 +20,7 @@ import app.screen.AppComposable;
 import com.velrador.habittracker.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -32,23 +33,23 @@ public final class HomeScreenKt {
 	 * habits or the empty state, the add button and the snackbar host. onAddEdit opens add (null) or
 	 * edit (a habit id).
 	 */
-	public static final void HomeScreen(HomeViewModel viewModel, Function1 onAddEdit, f9.a onStats, f9.a onSettings, m0.n_2 composer, int changed) {
+	public static final void HomeScreen(HomeViewModel viewModel, Function1 onAddEdit, Function0 onStats, Function0 onSettings, m0.n_2 composer, int changed) {
 		m0.r_2 c = (m0.r_2) composer;
 		m0.m2_2 state = SnapshotStateKt.collectAsState(viewModel.uiState, c, 0);
 		Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
 		v9.e_2 scope = (v9.e_2) c.remember(() -> new v9.e_2(c.effectContext()));
 		j0.s3_2 hostState = (j0.s3_2) c.remember(() -> new j0.s3_2());
 		String doneLabel = z5.f.G(c, R.string.home_done);
-		f9.c_2 onOpen = (f9.c_2) onAddEdit;
+		Function1 onOpen = (Function1) onAddEdit;
 		ScaffoldKt.Scaffold(null, u0.b_2.c(-1859213125, new ScreenLayout(state, onStats, onSettings, 2), c), u0.b_2.c(-1859148347, new AppComposable(hostState, 2), c),
 				u0.b_2.c(-1859086394, new AppComposable(onOpen, 3), c), u0.b_2.c(-1859024829, new app.screen.AppContent(Panel.state(c), 4), c),
 				u0.b_2.c(-1858971322, new AddEditContent(state, viewModel, context, scope, doneLabel, onOpen, hostState), c), c, 0);
 	}
 
 	// One habit of today: its name (tap opens edit) and its done mark (tap toggles today's completion).
-	public static final void HabitRow(HabitItem item, String doneLabel, f9.c_2 onOpen, HomeViewModel viewModel, m0.n_2 composer, int changed) {
+	public static final void HabitRow(HabitItem item, String doneLabel, Function1 onOpen, HomeViewModel viewModel, m0.n_2 composer, int changed) {
 		Habit habit = item.habit;
-		f9.a open = () -> onOpen.invoke(habit.id);
+		Function0 open = () -> onOpen.invoke(habit.id);
 		y0.o_2 rowModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.layout.c_2.a, true, null, null, open, 0);
 		RowKt.Row(rowModifier, (Function3) (rowScope, rowComposer, rowChanged) -> {
 			m0.n_2 rc = (m0.n_2) rowComposer;

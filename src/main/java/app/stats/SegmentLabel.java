@@ -1,11 +1,12 @@
 package app.stats;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A period segment's label: the text of the string resource it holds.
  */
-public final class SegmentLabel implements f9.e_2 {
+public final class SegmentLabel implements Function2 {
 	public final int labelRes;
 
 	public SegmentLabel(int labelRes) {

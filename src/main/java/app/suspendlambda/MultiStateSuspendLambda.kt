@@ -9,7 +9,6 @@ import com.velrador.habittracker.HabitTrackerApp
 import com.velrador.habittracker.R
 import com.velrador.habittracker.widget.WidgetRefresher
 import f0.d0_2
-import f9.a
 import h4.l_2
 import m0.t1_2
 import m0.z0_2
@@ -234,13 +233,13 @@ class MultiStateSuspendLambda(
                 Unit
             }
             else -> {
-                val release = arg2 as a
-                // release.c() runs in the finally block, so it happens whether or not f0_2.b
+                val release = arg2 as Function0<*>
+                // release.invoke() runs in the finally block, so it happens whether or not f0_2.b
                 // throws.
                 try {
                     f0_2.b(arg1 as f0_2)
                 } finally {
-                    release.c()
+                    release.invoke()
                 }
                 Unit
             }

@@ -1,15 +1,15 @@
 package app.theme;
 
-import f9.e_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import m0.n_2;
 
 
 /**
  * Restart callback that re-runs ThemedContent with the arguments captured when it was registered.
  */
-public final class ThemedContentLambda implements e_2 {
+public final class ThemedContentLambda implements Function2 {
     public final boolean isDark;
     public final boolean useDynamic;
     public final u0.a content;

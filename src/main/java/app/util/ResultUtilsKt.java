@@ -18,6 +18,7 @@ import app.addedit.ComposeActionLambda;
 import app.data.room.ScreenBuilder;
 import app.screen.AppComposable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ResultUtilsKt {
 
@@ -29,7 +30,7 @@ public final class ResultUtilsKt {
 	 * The add/edit screen: the top bar (delete action when editing), the form, and the delete
 	 * dialog while its flag is set. onBack leaves the screen (also after a save or a delete).
 	 */
-	public static final void AddEditScreen(AddEditViewModel viewModel, f9.a onBack, m0.n_2 composer, int changed) {
+	public static final void AddEditScreen(AddEditViewModel viewModel, Function0 onBack, m0.n_2 composer, int changed) {
 		m0.r_2 c = ((m0.r_2) composer).U(-1416436325);
 		m0.m2_2 state = SnapshotStateKt.collectAsState(viewModel.uiStateFlow, c, 0);
 		Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
@@ -61,7 +62,7 @@ public final class ResultUtilsKt {
 	}
 
 	// The add-habit button (the home empty state's action, s8.ResultUtilsKt.c there).
-	public static final void ActionButton(f9.a onClick, y0.o_2 modifier, m0.n_2 composer, int changed) {
+	public static final void ActionButton(Function0 onClick, y0.o_2 modifier, m0.n_2 composer, int changed) {
 		m0.r_2 c = ((m0.r_2) composer).U(-1137455466);
 		j0.n2_2.b(onClick, modifier, true, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, buttonComposer, buttonChanged) -> {
 			j0.m4_2.b(z5.f.G((m0.n_2) buttonComposer, com.velrador.habittracker.R.string.cd_add_habit), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

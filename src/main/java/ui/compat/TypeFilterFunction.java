@@ -1,16 +1,16 @@
 package ui.compat;
 
-import f9.e_2;
 
 import g4.k_2;
 import g4.o_2;
 
 import g9.l_2;
 
+import kotlin.jvm.functions.Function2;
 import x3.m_2;
 
 // Fold step that keeps the latest element of the selected type.
-public final class TypeFilterFunction extends l_2 implements e_2 {
+public final class TypeFilterFunction extends l_2 implements Function2 {
    public static final TypeFilterFunction filterOutput;
    public static final TypeFilterFunction filterInput;
    /**

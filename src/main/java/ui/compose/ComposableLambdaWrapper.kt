@@ -343,7 +343,7 @@ class ComposableLambdaWrapper(
                 if ((intValue and 3) == 2 && (composer as r_2).x()) {
                     composer.L()
                 } else {
-                    val provider = layoutState.b.c() as w_2
+                    val provider = layoutState.b.invoke() as w_2
                     var index = itemState.c
                     val key = itemState.a
                     // Look the item up again when its index no longer matches its key.

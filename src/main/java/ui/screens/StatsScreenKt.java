@@ -16,6 +16,8 @@ import app.settings.SettingsContent;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import m0.o1_2;
@@ -31,7 +33,7 @@ public final class StatsScreenKt {
 			new Pair(StatsPeriod.MONTH, R.string.stats_period_month), new Pair(StatsPeriod.YEAR, R.string.stats_period_year));
 
 	// The stats screen: the top bar with its back button over the period choice and the habits' figures.
-	public static final void StatsScreen(StatsViewModel viewModel, f9.a onBack, m0.n_2 composer, int changed) {
+	public static final void StatsScreen(StatsViewModel viewModel, Function0 onBack, m0.n_2 composer, int changed) {
 		r_2 c = ((r_2) composer).U(1554813940);
 		m0.m2_2 uiState = SnapshotStateKt.collectAsState(viewModel.uiState, c, 0);
 		ScaffoldKt.Scaffold(null, u0.b_2.c(-1276429453, new ComposableContent(4, onBack), c), null, null, null,
@@ -42,7 +44,7 @@ public final class StatsScreenKt {
 		}
 	}
 
-	public static final void PeriodSelector(StatsPeriod selected, f9.c_2 onSelect, m0.n_2 composer, int changed) {
+	public static final void PeriodSelector(StatsPeriod selected, Function1 onSelect, m0.n_2 composer, int changed) {
 		r_2 c = ((r_2) composer).U(-1059306226);
 		SegmentedButtonKt.SingleChoiceSegmentedButtonRow(androidx.compose.foundation.layout.c_2.a,
 				u0.b_2.c(-1547391539, new SettingsContent(PERIODS, selected, onSelect, 1), c), c, 0);

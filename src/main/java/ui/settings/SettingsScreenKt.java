@@ -13,13 +13,14 @@ import app.addedit.ScreenContent;
 import app.settings.SettingsContent;
 import app.settings.SettingsViewModel;
 
+import kotlin.jvm.functions.Function0;
 import m0.o1_2;
 import m0.r_2;
 
 public final class SettingsScreenKt {
 
 	// The settings screen: the top bar with its back button over the settings body.
-	public static final void SettingsScreen(SettingsViewModel viewModel, f9.a onBack, m0.n_2 composer, int changed) {
+	public static final void SettingsScreen(SettingsViewModel viewModel, Function0 onBack, m0.n_2 composer, int changed) {
 		r_2 c = ((r_2) composer).U(-1422473574);
 		Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
 		m0.m2_2 uiState = SnapshotStateKt.collectAsState(viewModel.uiState, c, 0);

@@ -17,6 +17,7 @@ import app.util.ScheduleUtils;
 
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 import s8.n_2;
 import s8.v_2;
 import s8.y_2;
@@ -24,7 +25,7 @@ import s8.y_2;
 /**
  * Combines habits, completions, purchase state and the selected period into per-habit stats.
  */
-public final class StatsLoader extends x8.i_2 implements f9.h {
+public final class StatsLoader extends x8.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * invoke copies its four inputs into a new instance on every call. The instance made in the
      * view model with a null continuation only acts as a template, and its fields stay unset.
@@ -38,7 +39,7 @@ public final class StatsLoader extends x8.i_2 implements f9.h {
         super(i, continuation);
     }
 
-    @Override // f9.h
+    @Override // Function5
     public final Object invoke(Object habits, Object completions, Object purchaseState, Object period, Object continuation) {
         StatsLoader statsLoader = new StatsLoader(5, (v8.d_2) continuation);
         statsLoader.habits = (List) habits;

@@ -13,6 +13,8 @@ import j0.s4_2;
 import j0.t4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import l.p_2;
 
 import m0.k1_2;
@@ -37,7 +39,7 @@ import v1.f0_2;
  * Both constructors store the same two references; only the parameter order and uiState type
  * differ, and that choice fixes classId for every invoke.
  */
-public final class StatsScreenContent implements f9.f {
+public final class StatsScreenContent implements Function3 {
     // 0: period selector list item, 1: stats screen body
     public final int classId;
     public final m2_2 $uiState;
@@ -55,7 +57,7 @@ public final class StatsScreenContent implements f9.f {
         this.$viewModel = statsViewModel;
     }
 
-    @Override // f9.f
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
@@ -86,7 +88,7 @@ public final class StatsScreenContent implements f9.f {
                     composerImpl2.c0(onPeriodSelected);
                 }
                 composerImpl2.p(false);
-                StatsScreenKt.PeriodSelector(statsPeriod, (f9.c_2) ((g9.i_2) onPeriodSelected), composerImpl2, 0);
+                StatsScreenKt.PeriodSelector(statsPeriod, (Function1) ((g9.i_2) onPeriodSelected), composerImpl2, 0);
                 return Unit.INSTANCE;
             default:
                 x0_2 padding = (x0_2) obj;
@@ -127,7 +129,7 @@ public final class StatsScreenContent implements f9.f {
                         composerImpl4.c0(listContent);
                     }
                     composerImpl4.p(false);
-                    t_2.e(listModifier, null, contentPadding, spacing, null, null, false, (f9.c_2) listContent, composerImpl4, 24960);
+                    t_2.e(listModifier, null, contentPadding, spacing, null, null, false, (Function1) listContent, composerImpl4, 24960);
                 } else {
                     y0.o_2 boxModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, padding);
                     f0_2 measurePolicy = u.n_2.e(y0.b_2.o, false);

@@ -28,7 +28,7 @@ import q4.z_2;
  * Kind chooses what primary and secondary hold: a DAO and a completion, a view model and a state
  * holder, a context and a nav controller, or a stats view model and its UI state.
  */
-public final class ScreenBuilder implements f9.c_2 {
+public final class ScreenBuilder implements Function1 {
 
 	public ScreenBuilder(Object obj, int kind, Object obj2) {
 		this.kind = kind;

@@ -447,7 +447,7 @@ class ResumableLambda(
                         return suspended
                     }
                 }
-                (secondArg as f9.a).c()
+                (secondArg as Function0<*>).invoke()
                 // The completion hook just above runs only after the delete has returned or
                 // resumed.
                 return outcome
@@ -502,7 +502,7 @@ class ResumableLambda(
                     }
                     result.getOrThrow()
                 }
-                (secondArg as f9.a).c()
+                (secondArg as Function0<*>).invoke()
                 return outcome
             }
             11 -> {

@@ -61,7 +61,7 @@ class SuspendTask(
         }
         5 -> {
             q9.c0_2.i(16L)
-            val callback = payload as f9.c_2
+            val callback = payload as Function1<Long, *>
             // The clock is read only after the call with 16L returns.
             callback.invoke(System.nanoTime())
         }

@@ -4,13 +4,14 @@ import app.addedit.AddEditViewModel;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import ui.stats.StatsPeriod;
 import ui.stats.StatsViewModel;
 
 /**
  * The view-model setters that the screens pass on as function references; kind picks the setter.
  */
-public final class s1_2 extends g9.i_2 implements f9.c_2 {
+public final class s1_2 extends g9.i_2 implements Function1 {
 	public final int kind;
 
 	public s1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -3,9 +3,9 @@ package com.velrador.habittracker.widget;
 import app.glance.internal.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import ui.compose.c_2;
 
-import f9.g_2;
 
 import g4.m_2;
 
@@ -29,7 +29,7 @@ import y3.d_2;
  * Draws one checkbox row for the habit at index. The row is checked when the habit's id is in
  * doneHabitIds, and tapping it runs a toggle action that carries that id.
  */
-public final class HabitItemContentLambda extends l_2 implements g_2 {
+public final class HabitItemContentLambda extends l_2 implements Function4 {
     final List items;
     final Set doneHabitIds;
 
@@ -39,7 +39,7 @@ public final class HabitItemContentLambda extends l_2 implements g_2 {
         this.doneHabitIds = doneHabitIds;
     }
 
-    @Override // f9.g_2
+    @Override // Function4
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         invoke((c_2) itemScope, ((Number) index).intValue(), (n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

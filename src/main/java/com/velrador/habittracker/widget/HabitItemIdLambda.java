@@ -1,15 +1,15 @@
 package com.velrador.habittracker.widget;
 
-import f9.c_2;
 
 import g9.l_2;
 
 import java.util.List;
 
 import app.data.room.Habit;
+import kotlin.jvm.functions.Function1;
 
 /** Supplies the habit id as the list item id for each position. */
-public final class HabitItemIdLambda extends l_2 implements c_2 {
+public final class HabitItemIdLambda extends l_2 implements Function1 {
     final List items;
 
     public HabitItemIdLambda(List list) {
@@ -25,7 +25,7 @@ public final class HabitItemIdLambda extends l_2 implements c_2 {
         return ((Habit) this.items.get(index)).id;
     }
 
-    @Override // f9.c_2
+    @Override // Function1
     public Object invoke(Object index) {
         return invoke(((Number) index).intValue());
     }

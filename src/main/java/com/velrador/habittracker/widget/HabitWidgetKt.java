@@ -17,6 +17,8 @@ import k4.e_2;
 import k4.i_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import m0.n2_2;
 import m0.n_2;
 import m0.o1_2;
@@ -84,14 +86,14 @@ public final class HabitWidgetKt {
             g4.l_2 padding = new g4.l_2(12, 2);
             // Effectively final copy so the inner content class can capture the count.
             final int finalDoneCount = doneCount;
-            i9.a.b(roundedModifier.d(new m_2(padding, padding, padding, padding)), u0.b_2.c(661359157, new f9.f() {
+            i9.a.b(roundedModifier.d(new m_2(padding, padding, padding, padding)), u0.b_2.c(661359157, new Function3() {
                 public static Object lazyColumnContent(List list, Set set, b4.m_2 lazyScope) {
                     return invoke$lambda$3$lambda$2(list, set, lazyScope);
                 }
 
                 private static final Object invoke$lambda$3$lambda$2(List list, Set set, b4.m_2 $this$LazyColumn) {
                     int size = list.size();
-                    f9.c_2 itemId = new HabitItemIdLambda(list);
+                    Function1 itemId = new HabitItemIdLambda(list);
                     HabitItemContentLambda itemContent = new HabitItemContentLambda(list, set);
                     u0.a itemContentLambda = new u0.a(33490014, itemContent, true);
                     b4.l_2 listScope = (b4.l_2) $this$LazyColumn;
@@ -165,10 +167,10 @@ public final class HabitWidgetKt {
                     // Remembered list content, rebuilt only when the habits or done ids change
                     Object remembered = contentComposerImpl.G();
                     if (inputsChanged || remembered == m0.m_2.a) {
-                        remembered = (f9.c_2) lazyScope -> lazyColumnContent(list, set, (b4.m_2) lazyScope);
+                        remembered = (Function1) lazyScope -> lazyColumnContent(list, set, (b4.m_2) lazyScope);
                         contentComposerImpl.c0(remembered);
                     }
-                    f9.c_2 listContent = (f9.c_2) remembered;
+                    Function1 listContent = (Function1) remembered;
                     // Closes the group from 228; the p(false) after the list closes the one from
                     // 224.
                     contentComposerImpl.p(false);

@@ -1,12 +1,12 @@
 package com.velrador.habittracker.widget;
 
-import f9.c_2;
-import f9.e_2;
 
 import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import m0.n_2;
 
 import y0.o_2;
@@ -15,7 +15,7 @@ import y0.o_2;
  * $r8$classId selects the variant. The $context and $done fields hold a list and a set in variant
  * 0, and content and a modifier in variant 1.
  */
-public final class WidgetContentLambda implements e_2 {
+public final class WidgetContentLambda implements Function2 {
     public final int $changed;
     public final Object $context;
     public final Object $done;
@@ -28,14 +28,14 @@ public final class WidgetContentLambda implements e_2 {
         this.$changed = changed;
     }
 
-    public WidgetContentLambda(int changed, c_2 content, o_2 modifier, int flags) {
+    public WidgetContentLambda(int changed, Function1 content, o_2 modifier, int flags) {
         this.$r8$classId = 1;
         this.$changed = changed;
         this.$context = content;
         this.$done = modifier;
     }
 
-    @Override // f9.e_2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
@@ -50,7 +50,7 @@ public final class WidgetContentLambda implements e_2 {
                 }
             default:
                 {
-                    c_2 content = (c_2) this.$context;
+                    Function1 content = (Function1) this.$context;
                     o_2 modifier = (o_2) this.$done;
                     n_2 composer = (n_2) composerArg;
                     ((Integer) changedArg).getClass();
