@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import m0.k1_2;
 import m0.m2_2;
 import m0.n2_2;
@@ -112,7 +113,7 @@ public final class AddEditContent implements Function3 {
                     u.x0_2 innerPadding = (u.x0_2) paddingValues;
                     m0.n_2 composerNode = (m0.n_2) composer;
                     int changed = ((Number) padding).intValue();
-                    g9.k_2.f(innerPadding, "padding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "padding");
                     // Skip recomposition when nothing relevant changed
                     if ((((changed & 6) == 0 ? changed | (!((r_2) composerNode).f(innerPadding) ? 2 : 4) : changed) & 0x13) == 18) {
                         // Example: with changed = 16 and unchanged padding, the flags become 16|2
@@ -161,7 +162,7 @@ public final class AddEditContent implements Function3 {
                     x1.h setCompositeKey = x1.j_2.g;
                     // The composite key is written only on insert or when the stored value
                     // differs.
-                    if (composerImpl.O || !g9.k_2.a(composerImpl.G(), compositeKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                         l.p_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     x1.h setModifier = x1.j_2.d;
@@ -234,7 +235,7 @@ public final class AddEditContent implements Function3 {
                     }
                     m0.e_2.T(setMeasurePolicy, rowPolicy, composerNode);
                     m0.e_2.T(setLocals, rowLocals, composerNode);
-                    if (composerImpl.O || !g9.k_2.a(composerImpl.G(), rowKey)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), rowKey)) {
                         l.p_2.n(rowKey, composerImpl, rowKey, setCompositeKey);
                     }
                     m0.e_2.T(setModifier, rowModifier, composerNode);
@@ -319,7 +320,7 @@ public final class AddEditContent implements Function3 {
                     m0.n_2 composerNode = (m0.n_2) composer;
                     int changed = ((Number) padding).intValue();
                     Function1 onNavigate = (Function1) handler;
-                    g9.k_2.f(innerPadding, "padding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "padding");
                     // Skip recomposition when nothing relevant changed
                     if ((((changed & 6) == 0 ? changed | (((r_2) composerNode).f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18) {
                         r_2 skipper = (r_2) composerNode;
@@ -352,7 +353,7 @@ public final class AddEditContent implements Function3 {
                         m0.e_2.T(x1.j_2.f, boxPolicy, composerImpl);
                         m0.e_2.T(x1.j_2.e, locals, composerImpl);
                         x1.h setCompositeKey = x1.j_2.g;
-                        if (composerImpl.O || !g9.k_2.a(composerImpl.G(), compositeKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                             l.p_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                         }
                         m0.e_2.T(x1.j_2.d, materialized, composerImpl);

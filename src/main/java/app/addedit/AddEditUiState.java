@@ -1,5 +1,7 @@
 package app.addedit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable form state. equals and hashCode cover all eight fields, so two states that differ only
  * in isEditing are unequal.
@@ -21,9 +23,9 @@ public final class AddEditUiState {
     public AddEditUiState(String name, String colorHex, String iconKey,
                           int scheduleMask, boolean reminderEnabled,
                           int reminderHour, int reminderMinute, boolean isEditing) {
-        g9.k_2.f(name, "name");
-        g9.k_2.f(colorHex, "colorHex");
-        g9.k_2.f(iconKey, "iconKey");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(colorHex, "colorHex");
+        Intrinsics.checkNotNullParameter(iconKey, "iconKey");
         this.name = name;
         this.colorHex = colorHex;
         this.iconKey = iconKey;
@@ -54,9 +56,9 @@ public final class AddEditUiState {
         int newReminderMinute = (mask & 0x40) != 0 ? state.reminderMinute : reminderMinute;
         // isEditing has no bit, so no copy can turn an edit state into an add state or back.
         boolean isEditing = state.isEditing;
-        g9.k_2.f(newName, "name");
-        g9.k_2.f(newColorHex, "colorHex");
-        g9.k_2.f(newIconKey, "iconKey");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newColorHex, "colorHex");
+        Intrinsics.checkNotNullParameter(newIconKey, "iconKey");
         return new AddEditUiState(newName, newColorHex, newIconKey, newScheduleMask,
                 newReminderEnabled, newReminderHour, newReminderMinute, isEditing);
     }

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import q9.c0_2;
 import q9.l0_2;
 import q9.u1;
@@ -46,7 +47,7 @@ public final class ClickAction implements Function0 {
                 // A null activity skips the launch, but the follow-up at the end still runs.
                 if (componentActivity != null) {
                     x_2 lifecycle = componentActivity.k;
-                    g9.k_2.f(lifecycle, "<this>");
+                    Intrinsics.checkNotNullParameter(lifecycle, "<this>");
                     // Get the lifecycle's coroutine scope, creating and registering it on first use.
                     AtomicReference atomicReference = lifecycle.a;
                     q_2 coroutineScope;

@@ -14,6 +14,7 @@ import app.util.ResultUtilsKt;
 import app.viewmodel.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles the reminder switch, kind 1 builds an AddEditViewModel, and any other kind builds
@@ -91,14 +92,14 @@ public final class ReminderInitializer implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 b_2 initializer = (b_2) obj;
-                g9.k_2.f(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 // Kind 1 reads context as the repository, activity as the store and owner as the
                 // Long id.
                 return new AddEditViewModel((HabitRepository) this.context, (HabitStore) this.activity, (Long) this.owner);
             default:
                 b_2 initializer2 = (b_2) obj;
-                g9.k_2.f(initializer2, "$this$initializer");
-                g9.k_2.c((Context) this.context);
+                Intrinsics.checkNotNullParameter(initializer2, "$this$initializer");
+                Intrinsics.checkNotNull((Context) this.context);
                 SettingsViewModel settingsViewModel = new SettingsViewModel((HabitRepository) this.activity, (HabitStore) this.owner, (Context) this.context);
                 return settingsViewModel;
         }

@@ -8,6 +8,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import m0.m2_2;
 import m0.r_2;
 
@@ -25,7 +26,7 @@ public final class ReminderTimeButton implements Function3 {
         e1_2 outlinedButtonScope = (e1_2) obj;
         m0.n_2 composer = (m0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        g9.k_2.f(outlinedButtonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
         r_2 composerImpl;
         // Emits nothing when the change bits give 16 under mask 17 and x() returns true.
         if ((changed & 17) == 16 && (composerImpl = (r_2) composer).x()) {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import m0.k1_2;
 import m0.m2_2;
 import m0.r_2;
@@ -52,7 +53,7 @@ public final class TopAppBarContent implements Function3 {
         switch (this.kind) {
             case 0:
                 Object obj4 = obj;
-                g9.k_2.f((e1_2) obj4, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter((e1_2) obj4, "$this$TopAppBar");
                 r_2 composerImpl;
                 // These three-argument lambdas test mask 17 against 16, not mask 3 against 2 as
                 // the two-argument content does.
@@ -76,7 +77,7 @@ public final class TopAppBarContent implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 l0_2 flowRow = (l0_2) obj;
-                g9.k_2.f(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 r_2 composerImpl3;
                 if ((changed & 17) == 16 && (composerImpl3 = (r_2) composer).x()) {
                     composerImpl3.L();
@@ -140,7 +141,7 @@ public final class TopAppBarContent implements Function3 {
                         x1.h setCompositeKeyHash = x1.j_2.g;
                         // The key hash is written only when O is true or the stored value differs
                         // from compositeKeyHash.
-                        if (composerImpl4.O || !g9.k_2.a(composerImpl4.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.G(), Integer.valueOf(compositeKeyHash))) {
                             l.p_2.n(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                         }
 
@@ -158,7 +159,7 @@ public final class TopAppBarContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 e1_2 topAppBar = (e1_2) obj;
-                g9.k_2.f(topAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
                 r_2 composerImpl5;
                 if ((changed & 17) == 16 && (composerImpl5 = (r_2) composer).x()) {
                     composerImpl5.L();

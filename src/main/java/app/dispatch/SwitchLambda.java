@@ -32,6 +32,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import l.d0_2;
 
 import m0.e0_2;
@@ -82,7 +83,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
             case 0: {
                 r5.r_2 state = (r5.r_2) this.receiver;
                 z4.r_2 workDatabase = state.j;
-                g9.k_2.e(workDatabase, "workManagerImpl.workDatabase");
+                Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
                 UUID id = (UUID) this.argument;
                 a1.c_2 runnable = new a1.c_2(state, 1, id);
                 workDatabase.t(new b5.d_2(runnable, 6));
@@ -102,7 +103,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                 // The state is written only when b or c differs, so an equal style leaves it
                 // untouched.
                 if (!h0.a(b, ((m2.v_2) state_.getValue()).b) ||
-                        !g9.k_2.a(textStyle.c, ((m2.v_2) state_.getValue()).c)) {
+                        !Intrinsics.areEqual(textStyle.c, ((m2.v_2) state_.getValue()).c)) {
                     state_.setValue(textStyle);
                 }
                 return Unit.INSTANCE;
@@ -230,11 +231,11 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                 j0.h1_2 states = (j0.h1_2) this.argument;
                 // Filtering and the candidate.p call happen only when state3 is not the same as
                 // states.a.
-                if (!g9.k_2.a(state3, states.a)) {
+                if (!Intrinsics.areEqual(state3, states.a)) {
                     List list = states.b;
                     Function1 predicate = new m3_2(state3, 1);
-                    g9.k_2.f(list, "<this>");
-                    g9.k_2.f(predicate, "predicate");
+                    Intrinsics.checkNotNullParameter(list, "<this>");
+                    Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // Lists without random access are filtered by s8.r_2.Z instead of by index.
                     if (!(list instanceof RandomAccess)) {
                         if ((list instanceof h9.a) && !(list instanceof h9.b_2)) {
@@ -347,7 +348,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
             }
             case 15: {
                 Context context = (Context) this.receiver;
-                g9.k_2.e(context, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 return z7.a.M(context, ((t3.b_2) this.argument).a_2);
             }
             case 16: {

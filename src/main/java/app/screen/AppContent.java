@@ -22,6 +22,7 @@ import j0.t4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import l.p_2;
 
 import m0.k1_2;
@@ -129,7 +130,7 @@ public final class AppContent implements Function2 {
                m0.e_2.T(j_2.f, measurePolicy, composer);
                m0.e_2.T(j_2.e, locals, composer);
                x1.h setCompositeKey = j_2.g;
-               if (composerImpl.O || !g9.k_2.a(composerImpl.G(), compositeKey)) {
+               if (composerImpl.O || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                   p_2.n(compositeKey, composerImpl, compositeKey, setCompositeKey);
                }
 

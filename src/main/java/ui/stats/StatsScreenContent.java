@@ -6,7 +6,6 @@ import app.glance.tasks.s1_2;
 
 import com.velrador.habittracker.R;
 
-import g9.k_2;
 
 import j0.m4_2;
 import j0.s4_2;
@@ -15,6 +14,7 @@ import j0.t4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import l.p_2;
 
 import m0.k1_2;
@@ -64,7 +64,7 @@ public final class StatsScreenContent implements Function3 {
                 v.c_2 itemScope = (v.c_2) obj;
                 n_2 composer = (n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16) {
                     r_2 composerImpl = (r_2) composer;
                     if (composerImpl.x()) {
@@ -94,7 +94,7 @@ public final class StatsScreenContent implements Function3 {
                 x0_2 padding = (x0_2) obj;
                 n_2 composer2 = (n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue2 & 6) == 0 ? intValue2 | (((r_2) composer2).f(padding) ? 4 : 2) : intValue2) & 19) == 18) {
                     r_2 composerImpl3 = (r_2) composer2;
                     if (composerImpl3.x()) {
@@ -149,7 +149,7 @@ public final class StatsScreenContent implements Function3 {
                     x1.h setCompositeKeyHash = x1.j_2.g;
                     // compositeKeyHash is written only when O holds or the stored value differs
                     // from it.
-                    if (composerImpl4.O || !k_2.a(composerImpl4.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.G(), Integer.valueOf(compositeKeyHash))) {
                         p_2.n(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.e_2.T(x1.j_2.d, materializedModifier, composerImpl4);

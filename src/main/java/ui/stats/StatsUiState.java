@@ -1,9 +1,9 @@
 package ui.stats;
 
-import g9.k_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import l.p_2;
 
 /**
@@ -17,8 +17,8 @@ public final class StatsUiState {
     public final StatsPeriod period;
 
     public StatsUiState(List habits, StatsPeriod period, boolean adFree, boolean isLoading) {
-        k_2.f(habits, "habits");
-        k_2.f(period, "period");
+        Intrinsics.checkNotNullParameter(habits, "habits");
+        Intrinsics.checkNotNullParameter(period, "period");
         this.habits = habits;
         this.period = period;
         this.adFree = adFree;
@@ -36,7 +36,7 @@ public final class StatsUiState {
         StatsUiState statsUiState = (StatsUiState) obj;
         // period is compared by identity, so states match only when they hold the same StatsPeriod
         // instance. hashCode must cover the same four fields.
-        return k_2.a(this.habits, statsUiState.habits) && this.period == statsUiState.period && this.adFree == statsUiState.adFree && this.isLoading == statsUiState.isLoading;
+        return Intrinsics.areEqual(this.habits, statsUiState.habits) && this.period == statsUiState.period && this.adFree == statsUiState.adFree && this.isLoading == statsUiState.isLoading;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data.room;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 inserts into completions and any other kind inserts into habits. The positions bound in
  * a() must match the column order of the SQL from b().
@@ -15,7 +17,7 @@ public final class EntityInsertAdapter extends z4.c_2 {
 		switch (this.kind) {
 			case 0: {
 				HabitCompletion habitCompletion = (HabitCompletion) obj;
-				g9.k_2.f(statement, "statement");
+				Intrinsics.checkNotNullParameter(statement, "statement");
 				statement.a(habitCompletion.id, 1);
 				statement.a(habitCompletion.habitId, 2);
 				statement.a(habitCompletion.dateEpochDay, 3);
@@ -23,7 +25,7 @@ public final class EntityInsertAdapter extends z4.c_2 {
 			}
 			default: {
 				Habit habit = (Habit) obj;
-				g9.k_2.f(statement, "statement");
+				Intrinsics.checkNotNullParameter(statement, "statement");
 				statement.a(habit.id, 1);
 				statement.i(habit.name, 2);
 				statement.i(habit.colorHex, 3);

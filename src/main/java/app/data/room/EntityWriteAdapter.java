@@ -1,5 +1,7 @@
 package app.data.room;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 deletes a habit by id and any other kind updates every column.
  */
@@ -14,16 +16,16 @@ public final class EntityWriteAdapter extends z4.c_2 {
 		switch (this.kind) {
 			case 0: {
 				Habit habit = (Habit) obj;
-				g9.k_2.f(statement, "statement");
-				g9.k_2.f(habit, "entity");
+				Intrinsics.checkNotNullParameter(statement, "statement");
+				Intrinsics.checkNotNullParameter(habit, "entity");
 				// A delete binds only the id.
 				statement.a(habit.id, 1);
 				return;
 			}
 			default: {
 				Habit habit = (Habit) obj;
-				g9.k_2.f(statement, "statement");
-				g9.k_2.f(habit, "entity");
+				Intrinsics.checkNotNullParameter(statement, "statement");
+				Intrinsics.checkNotNullParameter(habit, "entity");
 				long id = habit.id;
 				statement.a(id, 1);
 				statement.i(habit.name, 2);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind is one database operation, and argument is bound as its only SQL parameter. Kind 0
@@ -23,7 +24,7 @@ public final class HabitDbQuery implements Function1 {
 		switch (this.kind) {
 			case 0: {
 				h5.a connection = (h5.a) obj;
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				h5.c_2 statement = connection.M("SELECT * FROM completions WHERE dateEpochDay = ?");
 				ArrayList arrayList;
 				try {
@@ -47,7 +48,7 @@ public final class HabitDbQuery implements Function1 {
 			}
 			case 1: {
 				h5.a connection = (h5.a) obj;
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				h5.c_2 statement = connection.M("DELETE FROM completions WHERE habitId = ?");
 				try {
 					statement.a(argument, 1);
@@ -59,7 +60,7 @@ public final class HabitDbQuery implements Function1 {
 			}
 			default: {
 				h5.a connection = (h5.a) obj;
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				h5.c_2 statement = connection.M("SELECT * FROM habits WHERE id = ?");
 				Habit habit;
 				try {

@@ -1,5 +1,7 @@
 package app.data.room;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HabitIcon {
 
 	public HabitIcon(String key, String displayName) {
@@ -17,10 +19,10 @@ public final class HabitIcon {
 		}
 		HabitIcon other = (HabitIcon) object;
 		// Two icons are equal only when both key and displayName match. This agrees with hashCode.
-		if (!g9.k_2.a(this.key, other.key)) {
+		if (!Intrinsics.areEqual(this.key, other.key)) {
 			return false;
 		}
-		if (!g9.k_2.a(this.displayName, other.displayName)) {
+		if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
 			return false;
 		}
 		return true;

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import m0.p1_2;
 import ui.habits.HabitItem;
 import ui.stats.HabitStats;
@@ -25,7 +26,7 @@ public final class HabitQueries implements Function1 {
 		switch (this.kind) {
 			case 0: {
 				h5.a connection = (h5.a) obj;
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				h5.c_2 statement = connection.M("SELECT * FROM completions");
 				ArrayList arrayList;
 				try {
@@ -43,7 +44,7 @@ public final class HabitQueries implements Function1 {
 			}
 			case 1: {
 				h5.a connection = (h5.a) obj;
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				// Archived habits are left out. Sorting by id after sortOrder keeps habits with
 				// equal sortOrder in a fixed order.
 				h5.c_2 statement = connection.M("SELECT * FROM habits WHERE archived = 0 ORDER BY sortOrder ASC, id ASC");
@@ -57,7 +58,7 @@ public final class HabitQueries implements Function1 {
 			}
 			case 2: {
 				h5.a connection = (h5.a) obj;
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				h5.c_2 statement = connection.M("SELECT * FROM habits ORDER BY sortOrder ASC, id ASC");
 				ArrayList arrayList;
 				try {
@@ -69,7 +70,7 @@ public final class HabitQueries implements Function1 {
 			}
 			case 3: {
 				h5.a connection = (h5.a) obj;
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				h5.c_2 statement = connection.M("SELECT COUNT(*) FROM habits");
 				int count;
 				try {
@@ -82,7 +83,7 @@ public final class HabitQueries implements Function1 {
 			}
 			case 4: {
 				h5.a connection = (h5.a) obj;
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				// On an empty table MAX is NULL, so COALESCE gives -1 and max + 1 gives 0.
 				h5.c_2 statement = connection.M("SELECT COALESCE(MAX(sortOrder), -1) FROM habits");
 				int maxSortOrder;
@@ -95,7 +96,7 @@ public final class HabitQueries implements Function1 {
 			}
 			case 5: {
 				Context context = (Context) obj;
-				g9.k_2.f(context, "context");
+				Intrinsics.checkNotNullParameter(context, "context");
 				t6.g_2 adView = new t6.g_2(context);
 				// The view fills the width and wraps its content in height.
 				adView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
@@ -106,16 +107,16 @@ public final class HabitQueries implements Function1 {
 			}
 			case 6: {
 				HabitIcon habitIcon = (HabitIcon) obj;
-				g9.k_2.f(habitIcon, "it");
+				Intrinsics.checkNotNullParameter(habitIcon, "it");
 				return habitIcon.key;
 			}
 			case 7: {
 				HabitItem habitItem = (HabitItem) obj;
-				g9.k_2.f(habitItem, "it");
+				Intrinsics.checkNotNullParameter(habitItem, "it");
 				return habitItem.habit.id;
 			}
 			case 8: {
-				g9.k_2.f(obj, "it");
+				Intrinsics.checkNotNullParameter(obj, "it");
 				j9.d_2.k.getClass();
 				// If nextInt stays below its bound, the result runs from 65536 to 2147483647
 				// (65536 + 2147418112 - 1). It never goes below 65536 and never overflows int.
@@ -126,17 +127,17 @@ public final class HabitQueries implements Function1 {
 				return Boolean.valueOf(obj == null);
 			case 10: {
 				HabitStats habitStats = (HabitStats) obj;
-				g9.k_2.f(habitStats, "it");
+				Intrinsics.checkNotNullParameter(habitStats, "it");
 				return habitStats.habit.id;
 			}
 			case 11: {
 				h5.c_2 statement = (h5.c_2) obj;
-				g9.k_2.f(statement, "it");
+				Intrinsics.checkNotNullParameter(statement, "it");
 				return Boolean.valueOf(statement.F());
 			}
 			default: {
 				h5.c_2 statement = (h5.c_2) obj;
-				g9.k_2.f(statement, "statement");
+				Intrinsics.checkNotNullParameter(statement, "statement");
 				t8.i_2 values = new t8.i_2();
 				while (statement.F()) {
 					// Only the first column of each row is kept, narrowed to int.

@@ -9,6 +9,7 @@ import app.nav.ComposableRoutes;
 import app.nav.ContextComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import ui.schedule.ItemAccessor;
 import ui.stats.StatsScreenContent;
 import ui.stats.StatsUiState;
@@ -43,7 +44,7 @@ public final class ScreenBuilder implements Function1 {
 				HabitDao habitDao = (HabitDao) this.primary;
 				HabitCompletion habitCompletion = (HabitCompletion) this.secondary;
 				h5.a connection = (h5.a) obj;
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				// The value from the insert adapter is returned unchanged, not Unit.
 				return habitDao.insertAdapter.f(connection, habitCompletion);
 			}
@@ -63,7 +64,7 @@ public final class ScreenBuilder implements Function1 {
 				Context context = (Context) this.primary;
 				c0_2 navController = (c0_2) this.secondary;
 				z_2 builder = (z_2) obj;
-				g9.k_2.f(builder, "$this$NavHost");
+				Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
 				ContextComposable onboarding = new ContextComposable(context, navController);
 				i9.a.q(builder, "onboarding", null, new u0.a(-1794334678, onboarding, true), 254);
 				ComposableRoutes home = new ComposableRoutes(context, navController, 0);
@@ -85,7 +86,7 @@ public final class ScreenBuilder implements Function1 {
 				StatsViewModel statsViewModel = (StatsViewModel) this.primary;
 				m2_2 uiState = (m2_2) this.secondary;
 				v.g_2 scope = (v.g_2) obj;
-				g9.k_2.f(scope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 				// One header item, then one item per habit
 				StatsScreenContent header = new StatsScreenContent(statsViewModel, uiState);
 				u0.a headerContent = new u0.a(-135902939, header, true);

@@ -2,6 +2,7 @@ package app.data.room;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionBlock implements Function1 {
 
@@ -19,15 +20,15 @@ public final class TransactionBlock implements Function1 {
 		h5.a connection = (h5.a) obj;
 		switch (this.kind) {
 			case 0:
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				this.owner.deleteAdapter.e(connection, this.entity);
 				return Unit.INSTANCE;
 			case 1:
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				this.owner.updateAdapter.e(connection, this.entity);
 				return Unit.INSTANCE;
 			default:
-				g9.k_2.f(connection, "_connection");
+				Intrinsics.checkNotNullParameter(connection, "_connection");
 				// Only the insert path returns the adapter's result. Delete and update return
 				// Unit.
 				return this.owner.insertAdapter.f(connection, this.entity);
