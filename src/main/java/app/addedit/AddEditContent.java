@@ -1,13 +1,13 @@
 package app.addedit;
 
-import app.dispatch.x_2;
+import app.dispatch.ViewModelAction;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.x0_2;
 
-import app.glance.tasks.s1_2;
+import app.glance.tasks.ViewModelSetter;
 
 import com.velrador.habittracker.R;
 
@@ -176,7 +176,7 @@ public final class AddEditContent implements Function3 {
                     boolean nameChanged = composerImpl.h(addEditViewModel);
                     Object onNameChange = composerImpl.G();
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new s1_2(1, addEditViewModel, AddEditViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 1);
+                        onNameChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 1);
                         composerImpl.c0(onNameChange);
                     }
                     g9.i_2 nameSetter = (g9.i_2) onNameChange;
@@ -190,7 +190,7 @@ public final class AddEditContent implements Function3 {
                     boolean iconChanged = composerImpl.h(addEditViewModel);
                     Object onIconChange = composerImpl.G();
                     if (iconChanged || onIconChange == empty) {
-                        onIconChange = new s1_2(1, addEditViewModel, AddEditViewModel.class, "setIcon", "setIcon(Ljava/lang/String;)V", 0, 0, 2);
+                        onIconChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setIcon", "setIcon(Ljava/lang/String;)V", 0, 0, 2);
                         composerImpl.c0(onIconChange);
                     }
                     g9.i_2 iconSetter = (g9.i_2) onIconChange;
@@ -202,7 +202,7 @@ public final class AddEditContent implements Function3 {
                     boolean colorChanged = composerImpl.h(addEditViewModel);
                     Object onColorChange = composerImpl.G();
                     if (colorChanged || onColorChange == empty) {
-                        onColorChange = new s1_2(1, addEditViewModel, AddEditViewModel.class, "setColor", "setColor(Ljava/lang/String;)V", 0, 0, 3);
+                        onColorChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setColor", "setColor(Ljava/lang/String;)V", 0, 0, 3);
                         composerImpl.c0(onColorChange);
                     }
                     g9.i_2 colorSetter = (g9.i_2) onColorChange;
@@ -214,7 +214,7 @@ public final class AddEditContent implements Function3 {
                     boolean scheduleChanged = composerImpl.h(addEditViewModel);
                     Object onScheduleChange = composerImpl.G();
                     if (scheduleChanged || onScheduleChange == empty) {
-                        onScheduleChange = new s1_2(1, addEditViewModel, AddEditViewModel.class, "setSchedule", "setSchedule(I)V", 0, 0, 4);
+                        onScheduleChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setSchedule", "setSchedule(I)V", 0, 0, 4);
                         composerImpl.c0(onScheduleChange);
                     }
                     g9.i_2 scheduleSetter = (g9.i_2) onScheduleChange;
@@ -279,7 +279,7 @@ public final class AddEditContent implements Function3 {
                         boolean timeChanged = composerImpl.h(context) | composerImpl.h(addEditViewModel) | composerImpl.f(state);
                         Object onTimeClick = composerImpl.G();
                         if (timeChanged || onTimeClick == empty) {
-                            onTimeClick = new x_2(context, addEditViewModel, state, 1);
+                            onTimeClick = new ViewModelAction(context, addEditViewModel, state, 1);
                             composerImpl.c0(onTimeClick);
                         }
                         Function0 timeClick = (Function0) onTimeClick;
@@ -302,7 +302,7 @@ public final class AddEditContent implements Function3 {
                     boolean saveChanged = composerImpl.h(addEditViewModel) | composerImpl.h(saveLauncher) | composerImpl.f(onSaved);
                     Object onSave = composerImpl.G();
                     if (saveChanged || onSave == empty) {
-                        onSave = new x_2(addEditViewModel, saveLauncher, onSaved, 2);
+                        onSave = new ViewModelAction(addEditViewModel, saveLauncher, onSaved, 2);
                         composerImpl.c0(onSave);
                     }
                     Function0 saveClick = (Function0) onSave;

@@ -2,7 +2,7 @@ package ui.stats;
 
 import app.data.room.ScreenBuilder;
 
-import app.glance.tasks.s1_2;
+import app.glance.tasks.ViewModelSetter;
 
 import com.velrador.habittracker.R;
 
@@ -84,7 +84,7 @@ public final class StatsScreenContent implements Function3 {
                 // the view model changed or the slot holds m_2.a, so PeriodSelector gets the same
                 // instance across runs.
                 if (viewModelChanged || onPeriodSelected == m_2.a) {
-                    onPeriodSelected = new s1_2(1, statsViewModel, StatsViewModel.class, "setPeriod", "setPeriod(Lcom/velrador/habittracker/ui/stats/StatsPeriod;)V", 0, 0, 5);
+                    onPeriodSelected = new ViewModelSetter(1, statsViewModel, StatsViewModel.class, "setPeriod", "setPeriod(Lcom/velrador/habittracker/ui/stats/StatsPeriod;)V", 0, 0, 5);
                     composerImpl2.c0(onPeriodSelected);
                 }
                 composerImpl2.p(false);

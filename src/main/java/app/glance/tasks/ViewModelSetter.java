@@ -11,10 +11,10 @@ import ui.stats.StatsViewModel;
 /**
  * The view-model setters that the screens pass on as function references; kind picks the setter.
  */
-public final class s1_2 extends g9.i_2 implements Function1 {
+public final class ViewModelSetter extends g9.i_2 implements Function1 {
 	public final int kind;
 
-	public s1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+	public ViewModelSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
 		super(arity, receiver, owner, name, signature, flags);
 		this.kind = kind;
 	}
