@@ -6,7 +6,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -56,12 +55,9 @@ object c0_2 {
     @JvmStatic
     fun s(scope: CoroutineScope): Boolean = scope.isActive
 
-    // SupervisorJob(), shown under the renamed type u1
+    // SupervisorJob()
     @JvmStatic
-    fun d(): u1 = SupervisorView(SupervisorJob())
-
-    @OptIn(InternalForInheritanceCoroutinesApi::class)
-    private class SupervisorView(job: CompletableJob) : u1, CompletableJob by job
+    fun d(): CompletableJob = SupervisorJob()
 
     // The blocks take their scope as q9.b0_2, so the real scope is shown under that type.
     private fun scopeOf(scope: CoroutineScope): b0_2 = scope as? b0_2 ?: ScopeView(scope.coroutineContext)

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines.channels.ProducerCoroutine (R8 name s9.q_2): a ProducerScope; l is trySend, n.j is channel.close.
 package s9
 
-interface q_2 : r_2 {
+import kotlinx.coroutines.channels.ProducerScope
+
+interface q_2 : ProducerScope<Any?> {
     fun l(element: Any?): Any? = trySend(element)
 
     // n = its channel (the coroutine itself); j = close(cause).

@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.coroutines' combine flow (R8 name t9.p_2): hands on to combine(flow1..flow4, transform), and (kind 0) to takeWhile.
 package t9
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
@@ -18,14 +16,6 @@ class p_2(private val flows: Array<i_2>, private val kind: Int, private val tran
         combine(flows[0], flows[1], flows[2], flows[3]) { a, b, c, d -> transform(a, b, c, d) }.collect(collector)
     }
 
-    // The transform takes its continuation as v8.d_2.
     private suspend fun transform(a: Any?, b: Any?, c: Any?, d: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, d, ContinuationView(continuation)) }
-
-    private class ContinuationView(private val real: Continuation<Any?>) : v8.d_2 {
-        override val context: CoroutineContext
-            get() = real.context
-
-        override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
-    }
+        suspendCoroutineUninterceptedOrReturn { continuation -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).invoke(a, b, c, d, continuation) }
 }

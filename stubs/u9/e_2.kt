@@ -5,8 +5,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.produce
 
 interface e_2 {
-    suspend fun f(scope: s9.r_2)
+    suspend fun f(scope: ProducerScope<Any?>)
 
     // produceImpl(scope): a channel the flow's values are sent to.
-    fun i(scope: q9.b0_2): kotlinx.coroutines.channels.ReceiveChannel<Any?> = scope.produce<Any?> { f(object : s9.r_2, ProducerScope<Any?> by this {}) }
+    fun i(scope: q9.b0_2): kotlinx.coroutines.channels.ReceiveChannel<Any?> = scope.produce<Any?> { f(this) }
 }

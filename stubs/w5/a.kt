@@ -2,12 +2,11 @@
 // a = onConstraintChanged, which sends the tracker's state on to the producer scope.
 package w5
 
-import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.ProducerScope
 
-class a(@JvmField val owner: b_2, @JvmField val scope: s9.r_2) {
+class a(@JvmField val owner: b_2, @JvmField val scope: ProducerScope<Any?>) {
 
-    @Suppress("UNCHECKED_CAST")
     fun a(state: Any?) {
-        (scope as SendChannel<Any?>).trySend(state)
+        scope.trySend(state)
     }
 }

@@ -31,7 +31,7 @@ public final class a {
 	}
 
 	// lazy(initializer)
-	public static r8.m_2 G(Function0 initializer) {
+	public static Lazy G(Function0 initializer) {
 		return new LazyValue(LazyKt.lazy(initializer));
 	}
 
@@ -45,8 +45,8 @@ public final class a {
 		return v8.i_2.of(first.plus(second));
 	}
 
-	// Shows kotlin's Lazy under the renamed type r8.m_2.
-	private static final class LazyValue implements r8.m_2 {
+	// Shows kotlin's Lazy under the renamed type Lazy.
+	private static final class LazyValue implements Lazy {
 		private final Lazy lazy;
 
 		LazyValue(Lazy lazy) {

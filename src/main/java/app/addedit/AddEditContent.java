@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import m0.k1_2;
 import m0.m2_2;
@@ -179,7 +180,7 @@ public final class AddEditContent implements Function3 {
                         onNameChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 1);
                         composerImpl.c0(onNameChange);
                     }
-                    g9.i_2 nameSetter = (g9.i_2) onNameChange;
+                    FunctionReference nameSetter = (FunctionReference) onNameChange;
                     composerImpl.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     j2_2.a(name, (Function1) nameSetter, fillMaxWidth, false, null, ReminderComposables.nameLabel, null, null, null, true, 0, 0, null, null, composerNode,
@@ -193,7 +194,7 @@ public final class AddEditContent implements Function3 {
                         onIconChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setIcon", "setIcon(Ljava/lang/String;)V", 0, 0, 2);
                         composerImpl.c0(onIconChange);
                     }
-                    g9.i_2 iconSetter = (g9.i_2) onIconChange;
+                    FunctionReference iconSetter = (FunctionReference) onIconChange;
                     composerImpl.p(false);
                     ba.b_2.b(iconKey, (Function1) iconSetter, null, composerNode, 0);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_color), composerNode, 0);
@@ -205,7 +206,7 @@ public final class AddEditContent implements Function3 {
                         onColorChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setColor", "setColor(Ljava/lang/String;)V", 0, 0, 3);
                         composerImpl.c0(onColorChange);
                     }
-                    g9.i_2 colorSetter = (g9.i_2) onColorChange;
+                    FunctionReference colorSetter = (FunctionReference) onColorChange;
                     composerImpl.p(false);
                     z5.f.d(colorHex, (Function1) colorSetter, null, composerNode, 0);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_schedule), composerNode, 0);
@@ -217,7 +218,7 @@ public final class AddEditContent implements Function3 {
                         onScheduleChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setSchedule", "setSchedule(I)V", 0, 0, 4);
                         composerImpl.c0(onScheduleChange);
                     }
-                    g9.i_2 scheduleSetter = (g9.i_2) onScheduleChange;
+                    FunctionReference scheduleSetter = (FunctionReference) onScheduleChange;
                     composerImpl.p(false);
                     i9.a.g(scheduleMask, (Function1) scheduleSetter, null, composerNode, 0);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_reminder), composerNode, 0);

@@ -12,9 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
 import q9.c0_2;
 import q9.l0_2;
-import q9.u1;
 
 import ui.stats.StatsPeriod;
 
@@ -57,7 +57,7 @@ public final class ClickAction implements Function0 {
                         if (coroutineScope != null) {
                             break;
                         }
-                        u1 job = c0_2.d();
+                        CompletableJob job = c0_2.d();
                         x9.d_2 defaultDispatcher = l0_2.a;
                         v8.i_2 scopeContext = z7.a.L(job, v9.n_2.a.p);
                         coroutineScope = new q_2(lifecycle, scopeContext);

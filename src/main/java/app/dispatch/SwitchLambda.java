@@ -29,10 +29,13 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
 import l.d0_2;
 
 import m0.e0_2;
@@ -166,7 +169,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                                 // throws. A null mode maps to -1, which skips to the fallback.
                                 if (modeIndex != 1 && modeIndex != 2) {
                                     if (modeIndex != 3) {
-                                        throw new c2.e_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long bounds = paragraph.j().b;
                                     int pad = h0.c;
@@ -238,7 +241,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                     Intrinsics.checkNotNullParameter(predicate, "predicate");
                     // Lists without random access are filtered by s8.r_2.Z instead of by index.
                     if (!(list instanceof RandomAccess)) {
-                        if ((list instanceof h9.a) && !(list instanceof h9.b_2)) {
+                        if ((list instanceof KMappedMarker) && !(list instanceof KMutableIterable)) {
                             g9.z_2.f(list, "kotlin.collections.MutableIterable");
                             throw null;
                         }

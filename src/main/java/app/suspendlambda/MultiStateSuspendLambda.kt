@@ -15,7 +15,6 @@ import m0.z0_2
 import app.overscroll.g_2
 import q5.v_2
 import s9.q_2
-import s9.r_2
 import t9.j_2
 import t9.k0_2
 import t9.l0_2
@@ -33,6 +32,7 @@ import z3.w0_2
 import z4.f0_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -87,7 +87,7 @@ class MultiStateSuspendLambda(
                 Unit
             }
             4 -> {
-                (arg2 as u9.e_2).f(value as r_2)
+                (arg2 as u9.e_2).f(value as ProducerScope<Any?>)
                 Unit
             }
             5 -> {
@@ -137,7 +137,7 @@ class MultiStateSuspendLambda(
                 Unit
             }
             10 -> {
-                val scope = value as r_2
+                val scope = value as ProducerScope<Any?>
                 val owner = arg2 as w5.b_2
                 val listener = w5.a(owner, scope)
                 val tracker = owner.a

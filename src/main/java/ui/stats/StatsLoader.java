@@ -17,6 +17,9 @@ import app.util.ScheduleUtils;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import s8.n_2;
 import s8.v_2;
@@ -25,7 +28,7 @@ import s8.y_2;
 /**
  * Combines habits, completions, purchase state and the selected period into per-habit stats.
  */
-public final class StatsLoader extends x8.i_2 implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class StatsLoader extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * invoke copies its four inputs into a new instance on every call. The instance made in the
      * view model with a null continuation only acts as a template, and its fields stay unset.
@@ -35,13 +38,13 @@ public final class StatsLoader extends x8.i_2 implements Function5<Object, Objec
     public PurchaseState purchaseState;
     public StatsPeriod period;
 
-    public StatsLoader(int i, v8.d_2 continuation) {
+    public StatsLoader(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override // Function5
     public final Object invoke(Object habits, Object completions, Object purchaseState, Object period, Object continuation) {
-        StatsLoader statsLoader = new StatsLoader(5, (v8.d_2) continuation);
+        StatsLoader statsLoader = new StatsLoader(5, (Continuation) continuation);
         statsLoader.habits = (List) habits;
         statsLoader.completions = (List) completions;
         statsLoader.purchaseState = (PurchaseState) purchaseState;
@@ -51,7 +54,7 @@ public final class StatsLoader extends x8.i_2 implements Function5<Object, Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = w8.a.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         y_2.I(obj);
         Iterable habits = this.habits;
         Iterable completions = this.completions;

@@ -1,6 +1,8 @@
 package app.data.room;
 
-public final class FirstSuspendState extends x8.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FirstSuspendState extends ContinuationImpl {
 
 	public FirstSuspendState(HabitRepository owner, kotlin.coroutines.Continuation completion) {
 		super(completion);

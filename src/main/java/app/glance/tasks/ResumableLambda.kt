@@ -21,6 +21,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.channels.ProducerScope
 import m0.m2_2
 import app.data.room.TransactionBlock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -1103,7 +1104,7 @@ class ResumableLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val producer = receiver as s9.r_2
+                    val producer = receiver as ProducerScope<Any?>
                     val request: NetworkRequest? = (firstArg as q5.d_2).a()
                     // Without a request, the producer is closed at once and no callback is
                     // registered.

@@ -5,13 +5,14 @@ import app.addedit.AddEditViewModel;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 import ui.stats.StatsPeriod;
 import ui.stats.StatsViewModel;
 
 /**
  * The view-model setters that the screens pass on as function references; kind picks the setter.
  */
-public final class ViewModelSetter extends g9.i_2 implements Function1 {
+public final class ViewModelSetter extends FunctionReference implements Function1 {
 	public final int kind;
 
 	public ViewModelSetter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -9,8 +9,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import r8.m_2;
 
+import kotlin.Lazy;
 import s8.t_2;
 
 import app.data.room.AppDatabaseDaoFactory;
@@ -26,9 +26,9 @@ public final class AppDatabase_Impl extends AppDatabase {
      * Factory index 0 builds the completion DAO and index 1 the habit DAO. The indices must match
      * the casts in completionDao() and habitDao().
      */
-    public final m_2 completionDaoLazy = z7.a.G(new AppDatabaseDaoFactory(this, 0));
+    public final Lazy completionDaoLazy = z7.a.G(new AppDatabaseDaoFactory(this, 0));
 
-    public final m_2 habitDaoLazy = z7.a.G(new AppDatabaseDaoFactory(this, 1));
+    public final Lazy habitDaoLazy = z7.a.G(new AppDatabaseDaoFactory(this, 1));
 
     @Override // z4.r_2
     public final List d(LinkedHashMap autoMigrationSpecs) {
