@@ -7,7 +7,7 @@ class AnimationPhaseLambda(private val state: SliderState, private val phase: In
     override suspend fun invoke(scope: Any?): Any? {
         val variants = if (phase == 0) 0..2 else 3..3
         for (variant in variants) {
-            q9.c0_2.v(scope as CoroutineScope, null, 0, { ScaleAnimationLambda(state, variant).invoke(it as q9.b0_2) }, 3)
+            q9.c0_2.v(scope as CoroutineScope, null, 0, { ScaleAnimationLambda(state, variant).invoke(it as CoroutineScope) }, 3)
         }
         return Unit
     }

@@ -2,7 +2,7 @@
 package q3;
 
 public final class z_2 {
-	public q9.b0_2 c;
+	public kotlinx.coroutines.CoroutineScope c;
 	public Cache g;
 	public Actor k;
 

@@ -23,7 +23,7 @@ object c0_2 {
     // coroutineScope(block), suspend form
     @JvmStatic
     @JvmName("hSuspend")
-    suspend fun h(block: suspend (Any?) -> Any?): Any? = coroutineScope { block(scopeOf(this)) }
+    suspend fun h(block: suspend (Any?) -> Any?): Any? = coroutineScope { block(this) }
 
     // coroutineScope(block), called with an explicit continuation
     @JvmStatic
@@ -33,7 +33,7 @@ object c0_2 {
     // withContext(context, block), called with an explicit continuation
     @JvmStatic
     fun E(context: CoroutineContext, block: suspend (Any?) -> Any?, completion: Continuation<Any?>): Any? =
-        (suspend { withContext(context) { block(scopeOf(this)) } }).startCoroutineUninterceptedOrReturn(completion)
+        (suspend { withContext(context) { block(this) } }).startCoroutineUninterceptedOrReturn(completion)
 
     // Executor.asCoroutineDispatcher()
     @JvmStatic
@@ -48,7 +48,7 @@ object c0_2 {
     fun v(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend (Any?) -> Any?, mask: Int): Job {
         val launchContext = if (mask and 1 != 0) EmptyCoroutineContext else context ?: EmptyCoroutineContext
         val launchStart = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
-        return scope.launch(launchContext, launchStart) { block(scopeOf(this)) }
+        return scope.launch(launchContext, launchStart) { block(this) }
     }
 
     // CoroutineScope.isActive
@@ -58,11 +58,4 @@ object c0_2 {
     // SupervisorJob()
     @JvmStatic
     fun d(): CompletableJob = SupervisorJob()
-
-    // The blocks take their scope as q9.b0_2, so the real scope is shown under that type.
-    private fun scopeOf(scope: CoroutineScope): b0_2 = scope as? b0_2 ?: ScopeView(scope.coroutineContext)
-
-    private class ScopeView(override val coroutineContext: CoroutineContext) : b0_2 {
-        override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
-    }
 }

@@ -2,8 +2,9 @@
 package v9;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements q9.b0_2 {
+public final class e_2 implements CoroutineScope {
 	private final CoroutineContext context;
 
 	public e_2(CoroutineContext context) {

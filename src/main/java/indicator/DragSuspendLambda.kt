@@ -7,7 +7,7 @@ import o.h0
 import o.i1_2
 import o.k0_2
 import o.q0_2
-import q9.b0_2
+import kotlinx.coroutines.CoroutineScope
 import q9.c0_2
 import kotlin.coroutines.coroutineContext
 
@@ -20,7 +20,7 @@ class DragSuspendLambda private constructor(
     private val value: Float,
     private val subject: Any?,
     private val argument: Any?
-) : suspend (b0_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(value: Float, transitionState: q0_2, targetState: q4.j_2) :
         this(2, value, transitionState, targetState)
@@ -30,7 +30,7 @@ class DragSuspendLambda private constructor(
 
     constructor(transition: i1_2) : this(1, 0f, null, transition)
 
-    override suspend fun invoke(scope: b0_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             // Animates the held value towards [value] with the given spec
             0 -> {
@@ -41,7 +41,7 @@ class DragSuspendLambda private constructor(
             1 -> {
                 // Computed once before the loop, so later changes to the scope's context are not
                 // seen.
-                val durationScale = c_2.g(scope.m())
+                val durationScale = c_2.g(scope.coroutineContext)
                 while (c0_2.s(scope)) {
                     val onFrame = k0.f(argument as i1_2, durationScale)
                     e_2.F(coroutineContext).s(onFrame)

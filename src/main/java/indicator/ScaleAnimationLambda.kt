@@ -3,13 +3,13 @@ package indicator
 import o.b_2
 import o.c_2
 import o.v_2
-import q9.b0_2
+import kotlinx.coroutines.CoroutineScope
 
 class ScaleAnimationLambda(
     private val state: SliderState,
     private val variant: Int
-) : suspend (b0_2) -> Unit {
-    override suspend fun invoke(scope: b0_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Variants 0 to 2 each animate one scale to 1f; any other variant returns thumbScale to
         // 0f.
         when (variant) {

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableIterable;
+import kotlinx.coroutines.CoroutineScope;
 import l.d0_2;
 
 import m0.e0_2;
@@ -226,7 +227,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                 return new e1.c_2(result);
             }
             case 8: {
-                c0_2.v((q9.b0_2) this.receiver, null, 0, new l1_2((h4.p_2) this.argument, null, 2), 3);
+                c0_2.v((CoroutineScope) this.receiver, null, 0, new l1_2((h4.p_2) this.argument, null, 2), 3);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -21,6 +21,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import m0.m2_2
 import app.data.room.TransactionBlock
@@ -253,7 +254,7 @@ class ResumableLambda(
                     }
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as q9.b0_2
+                    val scope = receiver as CoroutineScope
                     deferred = firstArg as q9.q_2
                     val block = secondArg as Function2<Any?, Any?, Any?>
                     // Catches a failure from the block instead of rethrowing it. It is handed to
@@ -311,7 +312,7 @@ class ResumableLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as q9.b0_2
+                    val scope = receiver as CoroutineScope
                     val state = firstArg as m2_2
                     val reader = f0.b0_2(state, 1)
                     val snapshot = m0.k2_2(reader, null)
@@ -336,7 +337,7 @@ class ResumableLambda(
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as q9.b0_2
+                    val scope = receiver as CoroutineScope
                     jobRef = AtomicReference(null)
                     val block = firstArg as Function2<Any?, Any?, Any?>
                     val handler = secondArg as f0.q_2
@@ -402,7 +403,7 @@ class ResumableLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as q9.b0_2
+                    val scope = receiver as CoroutineScope
                     val interactions = (firstArg as t.i_2).a_2
                     val indication = secondArg as i0.a
                     val collector = f0.d0_2(indication, 1, scope)
@@ -421,7 +422,7 @@ class ResumableLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as q9.b0_2
+                    val scope = receiver as CoroutineScope
                     val list = ArrayList<Any?>()
                     val interactions = (firstArg as t.i_2).a_2
                     val ripple = secondArg as j0.n1_2
@@ -514,7 +515,7 @@ class ResumableLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as q9.b0_2
+                    val scope = receiver as CoroutineScope
                     val block = firstArg as m0.s1_2
                     val state = secondArg as m0.u0_2
                     label = 1
@@ -701,7 +702,7 @@ class ResumableLambda(
                     receiver = collector
                     label = 1
                     // Loads the current state in the store's context before anything is emitted.
-                    loaded = q9.c0_2.E(store.c.m(), q3.m_2(store, null, 1), this)
+                    loaded = q9.c0_2.E(store.c.coroutineContext, q3.m_2(store, null, 1), this)
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -773,14 +774,14 @@ class ResumableLambda(
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as q9.b0_2
+                    val scope = receiver as CoroutineScope
                     // The ack is awaited at the end of this step, so the caller suspends until the
                     // queued message completes it.
                     val ack = q9.q_2(true)
                     ack.S(null)
                     val current = store.g.b()
                     val transform = secondArg as Function2<Any?, Any?, Any?>
-                    val scopeContext = scope.m()
+                    val scopeContext = scope.coroutineContext
                     val message = q3.l0_2(transform, ack, current, scopeContext)
                     val actor = store.k
                     val offered = (actor.n as s9.d_2).l(message)
@@ -798,7 +799,7 @@ class ResumableLambda(
                     if (((actor.o as m0.p1_2).l_3 as AtomicInteger).getAndIncrement() == 0) {
                         // The consumer is launched only when the pending count goes from 0 to 1.
                         // Later messages just raise the count.
-                        q9.c0_2.v(actor.l_3 as q9.b0_2, null, 0, a4.b_2(actor, null, 28), 3)
+                        q9.c0_2.v(actor.l_3 as CoroutineScope, null, 0, a4.b_2(actor, null, 28), 3)
                     }
                     label = 1
                     // Suspends until the ack is completed and returns its value.
@@ -829,7 +830,7 @@ class ResumableLambda(
                     }
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as q9.b0_2
+                    val scope = receiver as CoroutineScope
                     try {
                         val block = firstArg as Function2<Any?, Any?, Any?>
                         label = 1
@@ -1084,7 +1085,7 @@ class ResumableLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = receiver as q9.b0_2
+                    val scope = receiver as CoroutineScope
                     val collector = firstArg as t9.j_2
                     val channel = (secondArg as u9.e_2).i(scope)
                     label = 1
