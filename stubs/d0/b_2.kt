@@ -2,9 +2,11 @@
 // Kind 5 = WindowRecomposer's `scaleFlow.collect { motionDurationScale.scaleFactor = it }`.
 package d0
 
-class b_2(private val target: Any?, private val kind: Int) : t9.j_2 {
+import kotlinx.coroutines.flow.FlowCollector
 
-    override suspend fun a(value: Any?) {
+class b_2(private val target: Any?, private val kind: Int) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
         when (kind) {
             5 -> (target as y1.t1_2).a = (value as Number).toFloat()
             else -> throw IllegalStateException("kind $kind")

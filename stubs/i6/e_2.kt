@@ -3,7 +3,8 @@ package i6
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.Flow
 
-class e_2(private val block: suspend (Any?) -> Any?) : t9.i_2 {
+class e_2(private val block: suspend (Any?) -> Any?) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = flow<Any?> { block(this) }.collect(collector)
 }

@@ -2,7 +2,8 @@
 package m0
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 
-class j2_2(val flow: t9.i_2, val producer: l1_2, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
+class j2_2(val flow: Flow<Any?>, val producer: l1_2, completion: Continuation<*>?, val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(p1: Any?): Any? = flow.collect { producer.setValue(it) }
 }

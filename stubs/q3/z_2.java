@@ -7,7 +7,7 @@ public final class z_2 {
 	public Actor k;
 
 	public static final class Cache {
-		public t9.i_2 a_2;
+		public kotlinx.coroutines.flow.Flow a_2;
 		public s0_2 state;
 
 		public s0_2 b() {

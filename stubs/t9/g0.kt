@@ -5,6 +5,6 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class g0(private val real: StateFlow<Any?>) : StateFlow<Any?> by real, s0_2 {
+class g0(private val real: StateFlow<Any?>) : StateFlow<Any?> by real {
     override fun toString(): String = real.toString()
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class k0_2(private val real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by real, i_2 {
+class k0_2(private val real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by real {
     override fun toString(): String = real.toString()
 
     companion object {

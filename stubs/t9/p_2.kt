@@ -5,10 +5,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.flow.Flow
 
-class p_2(private val flows: Array<i_2>, private val kind: Int, private val transform: Any) : i_2 {
+class p_2(private val flows: Array<Flow<Any?>>, private val kind: Int, private val transform: Any) : Flow<Any?> {
     // kind 0: takeWhile(predicate) over one flow.
-    constructor(flow: i_2, predicate: suspend (Any?) -> Boolean) : this(arrayOf(flow), 0, predicate)
+    constructor(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean) : this(arrayOf(flow), 0, predicate)
 
     // kind 5: four flows and a transform taking four values and its continuation.
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class u0_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, s0_2 {
+class u0_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
     // updateState(expect, update): a null expect sets the value unconditionally, as setValue does;
     // otherwise compareAndSet.
     fun l(expect: Any?, update: Any?): Boolean {

@@ -28,7 +28,7 @@ class AppStore(private val app: HabitTrackerApp) : HabitStore {
 }
 
 /** The start state as it is stored, emitted again after each change. */
-class StartStateSource(private val preferences: Flow<Preferences>) : t9.i_2 {
+class StartStateSource(private val preferences: Flow<Preferences>) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) =
         preferences.map { StartState(it[ONBOARDING_COMPLETE] ?: false) }.collect(collector)
 }

@@ -15,10 +15,8 @@ import m0.z0_2
 import app.overscroll.g_2
 import q5.v_2
 import s9.q_2
-import t9.j_2
 import t9.k0_2
 import t9.l0_2
-import t9.s0_2
 import u9.f
 import v5.k_2
 import w2.t_2
@@ -39,6 +37,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * One suspend lambda class shared by several call sites; [type] selects the body.
@@ -91,11 +92,11 @@ class MultiStateSuspendLambda(
                 Unit
             }
             5 -> {
-                (arg2 as f).j(value as j_2)
+                (arg2 as f).j(value as FlowCollector<Any?>)
                 Unit
             }
             6 -> {
-                (arg2 as j_2).a(value)
+                (arg2 as FlowCollector<Any?>).emit(value)
                 Unit
             }
             // This branch returns the call's result instead of Unit.
@@ -202,8 +203,8 @@ class MultiStateSuspendLambda(
                 Unit
             }
             14 -> {
-                val flow: t9.i_2 = arg1 as s0_2
-                flow.d(d0.b_2(arg2 as y1.t1_2, 5))
+                val flow: Flow<Any?> = arg1 as StateFlow<Any?>
+                flow.collect(d0.b_2(arg2 as y1.t1_2, 5))
             }
             15 -> {
                 val manager = value as l_2

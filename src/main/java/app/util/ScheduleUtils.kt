@@ -5,6 +5,7 @@ import app.db.sql.DbConnection
 import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 import z4.r_2
+import kotlinx.coroutines.flow.Flow
 
 /** Weekly schedules (bit 0 Monday .. bit 6 Sunday) and the database reads the screens observe. */
 object ScheduleUtils {
@@ -12,9 +13,9 @@ object ScheduleUtils {
     /** The block's result, queried again whenever one of the tables is written. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun observeQuery(db: r_2, tables: Array<String>, block: Function1<*, *>): t9.i_2 {
+    fun observeQuery(db: r_2, tables: Array<String>, block: Function1<*, *>): Flow<Any?> {
         val flow = createFlow(db, false, tables, block as (DbConnection) -> Any?)
-        return object : t9.i_2 {
+        return object : Flow<Any?> {
             override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
         }
     }

@@ -26,6 +26,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import m0.m2_2
 import app.data.room.TransactionBlock
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Suspend lambda whose body is chosen by [variant]. */
 class ResumableLambda(
@@ -320,7 +322,7 @@ class ResumableLambda(
                     val target = secondArg as o.b_2
                     val collector = f0.d0_2(target, 0, scope)
                     label = 1
-                    if (flow.d(collector, this) === suspended) {
+                    if (flow::collect.startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -526,7 +528,7 @@ class ResumableLambda(
                 return outcome
             }
             12 -> {
-                val flow = secondArg as t9.i_2
+                val flow = secondArg as Flow<Any?>
                 val collectContext = firstArg as CoroutineContext
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -542,7 +544,7 @@ class ResumableLambda(
                     if (collectContext == emptyContext) {
                         val collector = m0.i2_2(producer, 0)
                         label = 1
-                        if (flow.d(collector, this) !== suspended) {
+                        if (flow::collect.startCoroutineUninterceptedOrReturn(collector, this) !== suspended) {
                             return outcome
                         }
                     } else {
@@ -560,7 +562,7 @@ class ResumableLambda(
             }
             13 -> {
                 val producer = secondArg as m0.l1_2
-                val flow = firstArg as t9.i_2
+                val flow = firstArg as Flow<Any?>
                 val collectContext = receiver as CoroutineContext
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -574,7 +576,7 @@ class ResumableLambda(
                     if (collectContext == emptyContext) {
                         val collector = m0.i2_2(producer, 2)
                         label = 1
-                        if (flow.d(collector, this) !== suspended) {
+                        if (flow::collect.startCoroutineUninterceptedOrReturn(collector, this) !== suspended) {
                             return outcome
                         }
                     } else {
@@ -604,7 +606,7 @@ class ResumableLambda(
                     val target = secondArg as m0.z0_2
                     val collector = b5.i_2(producer, state, target, 2)
                     label = 1
-                    if (flow.d(collector, this) === suspended) {
+                    if (flow::collect.startCoroutineUninterceptedOrReturn(collector, this) === suspended) {
                         outcome = suspended
                     }
                 }
@@ -674,7 +676,7 @@ class ResumableLambda(
             17 -> {
                 val store = secondArg as q3.z_2
                 var state: q3.s0_2? = null
-                val collector: t9.j_2
+                val collector: FlowCollector<Any?>
                 var emitted = false
                 var loaded: Any? = null
                 // Label 1 resumes with the loaded state, label 2 after the first emit, and label 3
@@ -689,16 +691,16 @@ class ResumableLambda(
                             return outcome
                         }
                         state = firstArg as q3.c_2
-                        collector = receiver as t9.j_2
+                        collector = receiver as FlowCollector<Any?>
                         result.getOrThrow()
                         emitted = true
                     } else {
-                        collector = receiver as t9.j_2
+                        collector = receiver as FlowCollector<Any?>
                         loaded = result.getOrThrow()
                     }
                 } else {
                     result.getOrThrow()
-                    collector = receiver as t9.j_2
+                    collector = receiver as FlowCollector<Any?>
                     receiver = collector
                     label = 1
                     // Loads the current state in the store's context before anything is emitted.
@@ -715,7 +717,7 @@ class ResumableLambda(
                         receiver = collector
                         firstArg = state
                         label = 2
-                        if (collector.a(value, this) === suspended) {
+                        if (collector::emit.startCoroutineUninterceptedOrReturn(value, this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -750,7 +752,7 @@ class ResumableLambda(
                 }
                 val emitter = i6.d_2(collector, 1)
                 val matched = g9.s()
-                var value = flow.d(b5.i_2(matched, emitter, predicate), this)
+                var value = flow::collect.startCoroutineUninterceptedOrReturn(b5.i_2(matched, emitter, predicate), this)
                 if (value !== suspended) {
                     value = outcome
                 }
@@ -1086,7 +1088,7 @@ class ResumableLambda(
                 } else {
                     result.getOrThrow()
                     val scope = receiver as CoroutineScope
-                    val collector = firstArg as t9.j_2
+                    val collector = firstArg as FlowCollector<Any?>
                     val channel = (secondArg as u9.e_2).i(scope)
                     label = 1
                     val value = t9.l0_2.j(collector, channel, true, this)

@@ -107,7 +107,7 @@ class SuspendTask(
             Unit
         }
         11 -> {
-            (payload as t9.p_2).d(u9.t_2.k)
+            (payload as t9.p_2).collect(u9.t_2.k)
             Unit
         }
         12 -> (payload as u4.a).a_2.b()
