@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Recomposer (R8 name m0.t1_2), the composer's parent context: h() = effectCoroutineContext (under the renamed type v8.i_2); s = its state flow.
+// Stand-in for androidx.compose.runtime.Recomposer (R8 name m0.t1_2), the composer's parent context: h() = effectCoroutineContext; s = its state flow.
 package m0;
 
 public final class t1_2 {
@@ -10,7 +10,7 @@ public final class t1_2 {
 		this.composer = composer;
 	}
 
-	public v8.i_2 h() {
-		return v8.i_2.of(composer.effectContext());
+	public kotlin.coroutines.CoroutineContext h() {
+		return composer.effectContext();
 	}
 }

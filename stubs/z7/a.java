@@ -41,8 +41,8 @@ public final class a {
 	}
 
 	// CoroutineContext.plus: first + second
-	public static v8.i_2 L(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
-		return v8.i_2.of(first.plus(second));
+	public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+		return first.plus(second);
 	}
 
 	// Shows kotlin's Lazy under the renamed type Lazy.

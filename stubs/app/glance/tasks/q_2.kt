@@ -32,7 +32,7 @@ class q_2(
 
     private suspend fun produce(state: m0.z0_2) {
         lifecycle.repeatOnLifecycle(minActiveState) {
-            if (context == EmptyCoroutineContext || context == v8.j_2.k) {
+            if (context == EmptyCoroutineContext) {
                 flow.collect { state.setValue(it) }
             } else {
                 withContext(context) { flow.collect { state.setValue(it) } }

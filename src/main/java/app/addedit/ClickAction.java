@@ -9,6 +9,7 @@ import androidx.lifecycle.x_2;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class ClickAction implements Function0 {
                         }
                         CompletableJob job = c0_2.d();
                         x9.d_2 defaultDispatcher = l0_2.a;
-                        v8.i_2 scopeContext = z7.a.L(job, v9.n_2.a.p);
+                        CoroutineContext scopeContext = z7.a.L(job, v9.n_2.a.p);
                         coroutineScope = new q_2(lifecycle, scopeContext);
                         // If another thread installs a scope first, this loop exits and the outer
                         // loop reads that scope instead, so only one scope is ever stored.

@@ -26,6 +26,8 @@ import j0.s3_2;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,8 +41,6 @@ import m0.t0_2;
 import m0.z0_2;
 
 
-import v8.i_2;
-import v8.j_2;
 
 public final class AppComposable implements Function2 {
    /**
@@ -86,7 +86,7 @@ public final class AppComposable implements Function2 {
             keys[1] = lifecycle;
             androidx.lifecycle.o_2 minState = androidx.lifecycle.o_2.STARTED;
             keys[2] = minState;
-            j_2 coroutineContext = j_2.k;
+            EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
             keys[3] = coroutineContext;
             // Collect the start state only while the lifecycle is at least STARTED.
             boolean collectorChanged = composerImpl.h(lifecycle) | composerImpl.f(minState) | composerImpl.h(coroutineContext) | composerImpl.h(source);
@@ -116,7 +116,7 @@ public final class AppComposable implements Function2 {
             }
 
             Function2 effect = (Function2)effectSlot;
-            i_2 parentContext = composerImpl.b.h();
+            CoroutineContext parentContext = composerImpl.b.h();
             Object[] keyCopy = Arrays.copyOf(effectKeys, effectKeys.length);
             boolean keysChanged = false;
             // Every key is compared even after one has changed, keeping the number of comparisons
