@@ -1,11 +1,11 @@
 package app.accessibility;
 
-import app.util.ValueProvider;
+import kotlin.jvm.functions.Function2;
 
 public final class AccessibilityKey {
 
 	public final String label;
-	public final ValueProvider provider;
+	public final Function2 provider;
 	public boolean enabled;
 
 	public final void accept(AccessibilityVisitor visitor, Object object) {
@@ -16,13 +16,13 @@ public final class AccessibilityKey {
 	 * Only this constructor sets enabled; the other two leave it false, and the label-only form
 	 * uses ProviderDefaults.DEFAULT.
 	 */
-	public AccessibilityKey(String label, boolean enabled, ValueProvider provider) {
+	public AccessibilityKey(String label, boolean enabled, Function2 provider) {
 		this(label, provider);
 		this.enabled = enabled;
 	}
 
 
-	public AccessibilityKey(String label, ValueProvider provider) {
+	public AccessibilityKey(String label, Function2 provider) {
 		this.label = label;
 		this.provider = provider;
 	}

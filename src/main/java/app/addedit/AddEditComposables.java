@@ -10,6 +10,7 @@ import j0.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import l1.j0_2;
 
 import m0.r_2;

@@ -13,7 +13,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CompletableJob;
+
 import q9.c0_2;
 import q9.l0_2;
 

@@ -12,6 +12,7 @@ import app.settings.SettingsViewModel;
 import app.util.ResultUtilsKt;
 
 import app.viewmodel.b_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

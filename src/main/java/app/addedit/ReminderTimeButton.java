@@ -9,6 +9,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import m0.m2_2;
 import m0.r_2;
 

@@ -10,6 +10,7 @@ import j0.s;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 import m0.m2_2;
 import m0.r_2;
 import m0.z0_2;

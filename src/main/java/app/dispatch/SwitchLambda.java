@@ -36,7 +36,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableIterable;
+
 import kotlinx.coroutines.CoroutineScope;
+
 import l.d0_2;
 
 import m0.e0_2;

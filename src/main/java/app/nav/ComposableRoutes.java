@@ -13,12 +13,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import app.ResultProvider;
 import app.addedit.AddEditViewModel;
 import app.util.ResultUtilsKt;
 import app.compose.ViewModelKt;
 import app.di.ViewModelFactories;
 import app.settings.SettingsViewModel;
+
+import kotlin.jvm.functions.Function0;
+
 import ui.settings.SettingsScreenKt;
 import app.state.HomeScreenKt;
 import ui.screens.StatsScreenKt;
@@ -100,7 +102,7 @@ public final class ComposableRoutes implements Function4 {
                         rememberedValue2 = new SwitchFunction0(navController, 0);
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
-                    ResultProvider resultProvider = (ResultProvider) rememberedValue2;
+                    Function0 resultProvider = (Function0) rememberedValue2;
                     composerImpl.endReplaceableGroup(false);
                     composerImpl.startReplaceGroup(791786905);
                     boolean changed3 = composerImpl.changed(navController);
@@ -110,7 +112,7 @@ public final class ComposableRoutes implements Function4 {
                         rememberedValue3 = new SwitchFunction0(navController, 1);
                         composerImpl.updateRememberedValue(rememberedValue3);
                     }
-                    ResultProvider resultProvider2 = (ResultProvider) rememberedValue3;
+                    Function0 resultProvider2 = (Function0) rememberedValue3;
                     composerImpl.endReplaceableGroup(false);
                     // HomeScreen receives the add/edit opener, then the stats action, then the
                     // settings action, in that order.
@@ -145,7 +147,7 @@ public final class ComposableRoutes implements Function4 {
                         rememberedValue4 = new SwitchFunction0(navController2, 2);
                         composerImpl2.updateRememberedValue(rememberedValue4);
                     }
-                    ResultProvider resultProvider3 = (ResultProvider) rememberedValue4;
+                    Function0 resultProvider3 = (Function0) rememberedValue4;
                     composerImpl2.endReplaceableGroup(false);
                     StatsScreenKt.StatsScreen(statsViewModel, resultProvider3, composerImpl2, 0);
                     return Unit.INSTANCE;
@@ -176,7 +178,7 @@ public final class ComposableRoutes implements Function4 {
                         rememberedValue5 = new SwitchFunction0(navController3, 3);
                         composerImpl3.updateRememberedValue(rememberedValue5);
                     }
-                    ResultProvider resultProvider4 = (ResultProvider) rememberedValue5;
+                    Function0 resultProvider4 = (Function0) rememberedValue5;
                     composerImpl3.endReplaceableGroup(false);
                     SettingsScreenKt.SettingsScreen(settingsViewModel, resultProvider4, composerImpl3, 0);
                     return Unit.INSTANCE;
@@ -219,7 +221,7 @@ public final class ComposableRoutes implements Function4 {
                         rememberedValue6 = new SwitchFunction0(navController4, 4);
                         composerImpl4.updateRememberedValue(rememberedValue6);
                     }
-                    ResultProvider resultProvider5 = (ResultProvider) rememberedValue6;
+                    Function0 resultProvider5 = (Function0) rememberedValue6;
                     composerImpl4.endReplaceableGroup(false);
                     ResultUtilsKt.AddEditScreen(addEditViewModel, resultProvider5, composerImpl4, 0);
                     return Unit.INSTANCE;

@@ -2,15 +2,14 @@ package app.nav;
 
 import androidx.navigation.NavController;
 
-import app.ResultProvider;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 opens "stats" and kind 1 opens "settings". Every other kind navigates up, which is what
  * ComposableRoutes uses kinds 2, 3 and 4 for.
  */
-public final class SwitchFunction0 implements ResultProvider {
+public final class SwitchFunction0 implements Function0 {
     public final int kind;
     public final NavController navController;
 
@@ -19,8 +18,8 @@ public final class SwitchFunction0 implements ResultProvider {
         this.navController = navController;
     }
 
-    @Override // app.ResultProvider
-    public final Object get() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 NavController.navigate$default(this.navController, "stats", null, 6);

@@ -2,7 +2,6 @@ package app.nav;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.ResultProvider;
 import app.coroutines.CoroutineBuilders;
 import app.settings.AdsStateLoader;
 import app.settings.SettingsViewModel;
@@ -10,6 +9,7 @@ import app.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ import app.sqlite.Transaction;
 /**
  * One callback class whose kind picks both the behavior and the type target must have. The kinds
  * are: 0 NavController, 1 SettingsViewModel, 2 AbstractCollection, 3 AbstractMap, 4
- * TransactionCallable, 5 DatabaseHolder, 6 ConfigProvider, and any other value ResultProvider.
+ * TransactionCallable, 5 DatabaseHolder, 6 ConfigProvider, and any other value Function0.
  */
 public final class SwitchFunction1 implements Function1 {
     public final int kind;
@@ -89,11 +89,11 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(config, "config");
                 return configProvider.provide(config);
             default:
-                ResultProvider resultProvider = (ResultProvider) this.target;
+                Function0 resultProvider = (Function0) this.target;
                 // As in kind 4, the transaction is only null-checked and the result comes from the
                 // provider.
                 Intrinsics.checkNotNullParameter((Transaction) obj, "it");
-                return resultProvider.get();
+                return resultProvider.invoke();
         }
     }
 }

@@ -18,7 +18,6 @@ import app.glance.tasks.q_2;
 
 import com.velrador.habittracker.HabitTrackerApp;
 
-
 import j0.n2_2;
 import j0.q1_2;
 import j0.s3_2;
@@ -31,6 +30,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import m0.h2_2;
 import m0.m1_2;
 import m0.m_2;
@@ -39,8 +39,6 @@ import m0.q0_2;
 import m0.r_2;
 import m0.t0_2;
 import m0.z0_2;
-
-
 
 public final class AppComposable implements Function2 {
    /**

@@ -14,7 +14,6 @@ import app.state.Panel;
 
 import app.store.StartState;
 
-
 import j0.e4_2;
 import j0.m4_2;
 import j0.s4_2;
@@ -23,6 +22,7 @@ import j0.t4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 import l.p_2;
 
 import m0.k1_2;
@@ -30,7 +30,6 @@ import m0.m2_2;
 import m0.n2_2;
 import m0.n_2;
 import m0.r_2;
-
 
 import u.i_2;
 import u.q_2;

@@ -1,10 +1,8 @@
 package app.theme;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import m0.n_2;
-
 
 /**
  * Restart callback that re-runs ThemedContent with the arguments captured when it was registered.

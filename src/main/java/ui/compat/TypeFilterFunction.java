@@ -1,6 +1,5 @@
 package ui.compat;
 
-
 import g4.k_2;
 import g4.o_2;
 

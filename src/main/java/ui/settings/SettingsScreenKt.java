@@ -14,6 +14,7 @@ import app.settings.SettingsContent;
 import app.settings.SettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
+
 import m0.o1_2;
 import m0.r_2;
 

@@ -15,7 +15,6 @@ import app.data.room.Habit;
 import app.data.room.HabitCompletion;
 import app.util.ScheduleUtils;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;

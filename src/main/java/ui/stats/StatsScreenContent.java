@@ -6,7 +6,6 @@ import app.glance.tasks.ViewModelSetter;
 
 import com.velrador.habittracker.R;
 
-
 import j0.m4_2;
 import j0.s4_2;
 import j0.t4;
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+
 import l.p_2;
 
 import m0.k1_2;
@@ -26,7 +26,6 @@ import m0.r_2;
 import m0.z0_2;
 
 import app.state.t_2;
-
 
 import u.k0_2;
 import u.x0_2;

@@ -1,6 +1,5 @@
 package ui.stats;
 
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;

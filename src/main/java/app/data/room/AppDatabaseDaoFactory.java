@@ -1,10 +1,9 @@
 package app.data.room;
 
 import com.velrador.habittracker.data.AppDatabase_Impl;
+import kotlin.jvm.functions.Function0;
 
-import app.util.ResultProvider;
-
-public final class AppDatabaseDaoFactory implements ResultProvider {
+public final class AppDatabaseDaoFactory implements Function0 {
 
 	public final int index;
 	public final AppDatabase_Impl database;
@@ -15,7 +14,7 @@ public final class AppDatabaseDaoFactory implements ResultProvider {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object invoke() {
 		// Index 0 yields HabitDaoAdapters; any other index, negative included, yields HabitDao.
 		// Each call builds a new one.
 		switch(index) {

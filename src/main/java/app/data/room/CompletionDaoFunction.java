@@ -1,16 +1,16 @@
 package app.data.room;
 
-import app.core.VoidResult;
 import app.db.cursor.Columns;
 import app.db.sql.DbConnection;
 import app.db.sql.DbStatement;
-import app.lang.Checks;
-import app.util.DaoFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 looks up one completion; any other kind deletes matching rows.
  */
-public final class CompletionDaoFunction implements DaoFunction {
+public final class CompletionDaoFunction implements Function1 {
 	public final int kind;
 	public final long habitId;
 	public final long dateEpochDay;
@@ -28,7 +28,7 @@ public final class CompletionDaoFunction implements DaoFunction {
 					long habitId = this.habitId;
 					long dateEpochDay = this.dateEpochDay;
 					DbConnection connection = (DbConnection) obj;
-					Checks.checkParameter(connection, "_connection");
+					Intrinsics.checkNotNullParameter(connection, "_connection");
 					// Returns null when no row matches; the unique index already allows at most
 					// one.
 					String sql = "SELECT * FROM completions WHERE habitId = ? AND dateEpochDay = ? LIMIT 1";
@@ -56,7 +56,7 @@ public final class CompletionDaoFunction implements DaoFunction {
 					long habitId3 = this.habitId;
 					long dateEpochDay3 = this.dateEpochDay;
 					DbConnection connection2 = (DbConnection) obj;
-					Checks.checkParameter(connection2, "_connection");
+					Intrinsics.checkNotNullParameter(connection2, "_connection");
 					String sql2 = "DELETE FROM completions WHERE habitId = ? AND dateEpochDay = ?";
 					DbStatement statement2 = connection2.prepare(sql2);
 					try {
@@ -64,7 +64,7 @@ public final class CompletionDaoFunction implements DaoFunction {
 						statement2.bindLong(dateEpochDay3, 2);
 						// One step runs the delete; no matching row is not an error.
 						statement2.step();
-						return VoidResult.INSTANCE;
+						return Unit.INSTANCE;
 					} finally {
 						statement2.close();
 					}

@@ -1,8 +1,8 @@
 package app.data.room;
 
 import app.hashing.HashMix;
-import app.lang.Checks;
 import app.numbers.IntHashMix;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row of habits; the boolean fields are stored as INTEGER columns.
@@ -33,9 +33,9 @@ public final class Habit {
 			boolean archived
 	) {
 		// These three must be non-null; hashCode calls hashCode on them without a null check.
-		Checks.checkParameter(name, "name");
-		Checks.checkParameter(colorHex, "colorHex");
-		Checks.checkParameter(iconKey, "iconKey");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(colorHex, "colorHex");
+		Intrinsics.checkNotNullParameter(iconKey, "iconKey");
 		this.id = id;
 		this.name = name;
 		this.colorHex = colorHex;
@@ -97,13 +97,13 @@ public final class Habit {
 		if (this.id != other.id) {
 			return false;
 		}
-		if (!Checks.equal(this.name, other.name)) {
+		if (!Intrinsics.areEqual(this.name, other.name)) {
 			return false;
 		}
-		if (!Checks.equal(this.colorHex, other.colorHex)) {
+		if (!Intrinsics.areEqual(this.colorHex, other.colorHex)) {
 			return false;
 		}
-		if (!Checks.equal(this.iconKey, other.iconKey)) {
+		if (!Intrinsics.areEqual(this.iconKey, other.iconKey)) {
 			return false;
 		}
 		if (this.scheduleMask != other.scheduleMask) {

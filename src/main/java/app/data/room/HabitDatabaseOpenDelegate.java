@@ -7,7 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import app.collections.ArrayLists;
 import app.db.exec.SqlRunner;
 import app.db.inspect.SchemaReader;
 import app.db.open.SchemaDelegate;
@@ -16,7 +15,8 @@ import app.db.schema.IndexSchema;
 import app.db.schema.TableSchema;
 import app.db.sql.DbConnection;
 import app.db.validation.SchemaCheck;
-import app.lang.Checks;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HabitDatabaseOpenDelegate extends SchemaDelegate {
     public final AppDatabase_Impl database;
@@ -30,7 +30,7 @@ public final class HabitDatabaseOpenDelegate extends SchemaDelegate {
 
     @Override
     public final void createTables(DbConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Column names, types and NOT NULL flags must match validateSchema exactly, or it reports
         // a mismatch.
         SqlRunner.execute(connection, "CREATE TABLE IF NOT EXISTS `habits` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `colorHex` TEXT NOT NULL, `iconKey` TEXT NOT NULL, `scheduleMask` INTEGER NOT NULL, `createdAtEpochDay` INTEGER NOT NULL, `sortOrder` INTEGER NOT NULL, `reminderEnabled` INTEGER NOT NULL, `reminderHour` INTEGER NOT NULL, `reminderMinute` INTEGER NOT NULL, `archived` INTEGER NOT NULL)");
@@ -45,7 +45,7 @@ public final class HabitDatabaseOpenDelegate extends SchemaDelegate {
 
     @Override
     public final void dropTables(DbConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
 		// room_master_table is left in place; createTables recreates the others and replaces its
 		// row.
 		SqlRunner.execute(connection, "DROP TABLE IF EXISTS `habits`");
@@ -54,31 +54,31 @@ public final class HabitDatabaseOpenDelegate extends SchemaDelegate {
 
     @Override
     public final void onCreate(DbConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void onOpen(DbConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Without this call the database object never receives the opened connection.
         database.onConnectionOpen(connection);
     }
 
     @Override
     public final void onPreMigrate(DbConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void onPostMigrate(DbConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         SqlRunner.finishMigration(connection);
     }
 
     // Compares the expected tables with the ones found in the database.
     @Override
     public final SchemaCheck validateSchema(DbConnection connection) {
-        Checks.checkParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map _columnsHabits = new LinkedHashMap();
         // Only id takes 1 as its first argument, matching its PRIMARY KEY in createTables.
         _columnsHabits.put("id", new ColumnSchema(1, 1, "id", "INTEGER", null, true));
@@ -109,7 +109,7 @@ public final class HabitDatabaseOpenDelegate extends SchemaDelegate {
         Set _foreignKeysCompletions = new LinkedHashSet();
         Set _indicesCompletions = new LinkedHashSet();
         // Column order and ASC directions must match the CREATE UNIQUE INDEX statement.
-        _indicesCompletions.add(new IndexSchema("index_completions_habitId_dateEpochDay", true, ArrayLists.toList(new String[]{"habitId","dateEpochDay"}), ArrayLists.toList(new String[]{"ASC","ASC"})));
+        _indicesCompletions.add(new IndexSchema("index_completions_habitId_dateEpochDay", true, ArraysKt.toList(new String[]{"habitId","dateEpochDay"}), ArraysKt.toList(new String[]{"ASC","ASC"})));
         TableSchema _infoCompletions = new TableSchema("completions", _columnsCompletions, _foreignKeysCompletions, _indicesCompletions);
         TableSchema _existingCompletions = SchemaReader.read(connection, "completions");
         if (!_infoCompletions.equals(_existingCompletions)) {

@@ -10,6 +10,7 @@ import app.nav.ContextComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
 import ui.schedule.ItemAccessor;
 import ui.stats.StatsScreenContent;
 import ui.stats.StatsUiState;

@@ -9,8 +9,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-
 import kotlin.Lazy;
+
 import s8.t_2;
 
 import app.data.room.AppDatabaseDaoFactory;

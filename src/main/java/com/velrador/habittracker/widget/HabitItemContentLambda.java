@@ -4,8 +4,8 @@ import app.glance.internal.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import ui.compose.c_2;
 
+import ui.compose.c_2;
 
 import g4.m_2;
 
@@ -17,7 +17,6 @@ import java.util.Set;
 
 import m0.n_2;
 import m0.r_2;
-
 
 import app.data.room.Habit;
 

@@ -1,6 +1,5 @@
 package com.velrador.habittracker.widget;
 
-
 import g9.l_2;
 
 import java.util.List;

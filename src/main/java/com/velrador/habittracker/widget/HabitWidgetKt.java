@@ -19,13 +19,13 @@ import k4.i_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
 import m0.n2_2;
 import m0.n_2;
 import m0.o1_2;
 import m0.r_2;
 
 import app.state.t_2;
-
 
 import app.data.room.Habit;
 

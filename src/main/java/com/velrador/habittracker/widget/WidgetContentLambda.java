@@ -1,6 +1,5 @@
 package com.velrador.habittracker.widget;
 
-
 import java.util.List;
 import java.util.Set;
 
