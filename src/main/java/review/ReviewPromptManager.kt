@@ -2,6 +2,7 @@ package review
 
 import android.app.Activity
 import android.util.Log
+import app.suspendlambda.MultiStateSuspendLambda
 import settings.ReviewRequest
 import settings.ReviewStore
 import settings.ReviewUpdate
@@ -23,7 +24,7 @@ object ReviewPromptManager {
         if (request.reviewRequested || launchCount < MINIMUM_LAUNCHES_BEFORE_REVIEW) return
 
         // Remember the request before the review flow is started
-        store.context.reviewDataStore.a(s6.a(ReviewUpdate(2, null, 0), null))
+        store.context.reviewDataStore.a(MultiStateSuspendLambda(ReviewUpdate(2, null, 0)))
         try {
             // Falls back to the activity itself when it has no application context.
             val appContext = activity.applicationContext ?: activity

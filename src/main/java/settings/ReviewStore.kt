@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.data.preferencesStore
+import app.suspendlambda.MultiStateSuspendLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ class ReviewStore(@JvmField val context: Context) {
 
     /** Counts one more launch of the app. */
     fun countLaunch() {
-        CoroutineScope(Dispatchers.IO).launch { context.reviewDataStore.a(s6.a(ReviewUpdate(0, null, 0), null)) }
+        CoroutineScope(Dispatchers.IO).launch { context.reviewDataStore.a(MultiStateSuspendLambda(ReviewUpdate(0, null, 0))) }
     }
 }
 

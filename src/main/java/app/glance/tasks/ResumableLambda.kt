@@ -7,6 +7,7 @@ import android.net.NetworkRequest
 import android.net.Uri
 import android.os.Build
 import android.view.InputEvent
+import app.suspendlambda.MultiStateSuspendLambda
 import com.google.android.gms.internal.ads.ur
 import app.addedit.AddEditUiState
 import app.addedit.AddEditViewModel
@@ -1116,7 +1117,7 @@ class ResumableLambda(
                     } else {
                         // The job is launched before the callback is registered, so the callback
                         // already holds it when the first network event arrives.
-                        val job = q9.c0_2.v(producer, null, 0, s6.a(tracker, producer, null, 8), 3)
+                        val job = q9.c0_2.v(producer, null, 0, MultiStateSuspendLambda(tracker, producer, 8), 3)
                         val callback = v5.d_2(job, producer)
                         q5.v_2.d().a(v5.k_2.a_2, "NetworkRequestConstraintController register callback")
                         // The callback is registered on the tracker's manager. It stays registered
