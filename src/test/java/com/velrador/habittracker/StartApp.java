@@ -168,10 +168,21 @@ public class StartApp {
 				widgetId = GlanceWidgets.place(activity(), HabitWidgetReceiver.class);
 				settle();
 				return GlanceWidgets.print(widgetId);
-			case "date-change":
+			case "date-change": {
+				// The redraw runs off the main thread: wait (up to 5 s) for the placed widget to change.
+				String before = GlanceWidgets.print(widgetId);
 				RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
+				for (int i = 0; i < 250 && GlanceWidgets.print(widgetId).equals(before); i++) {
+					shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+					try {
+						Thread.sleep(10);
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+					}
+				}
 				settle();
 				return GlanceWidgets.print(widgetId);
+			}
 			case "widget-click": {
 				GlanceWidgets.click(widgetId, argument);
 				settle();
