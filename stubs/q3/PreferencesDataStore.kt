@@ -8,9 +8,8 @@ class PreferencesDataStore(@JvmField val store: DataStore<Preferences>) : f {
 
     override suspend fun a(transform: suspend (Any?) -> Any?): Any? =
         store.updateData { current ->
-            when (val result = transform(u3.b_2(current))) {
+            when (val result = transform(current)) {
                 is Preferences -> result
-                is u3.b_2 -> result.a
                 else -> throw IllegalStateException("An update must give Preferences, not $result")
             }
         }

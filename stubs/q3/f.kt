@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.DataStore (R8 name q3.f): a = updateData.
-// The transform sees Preferences data as u3.b_2 and returns a Preferences (or a u3.b_2).
+// The transform sees Preferences data and returns a Preferences.
 package q3
 
 interface f {

@@ -5,6 +5,7 @@ package z3
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 
@@ -18,7 +19,7 @@ class r0_2(context: Context) {
     // Records which widget class the receiver serves.
     suspend fun c(receiver: w0_2, widget: k0_2) {
         c.value.a { prefs ->
-            (prefs as u3.b_2).e().also {
+            (prefs as Preferences).toMutablePreferences().also {
                 it[stringPreferencesKey(receiver.javaClass.name)] = widget.javaClass.name
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import android.view.View
+import androidx.datastore.preferences.core.Preferences
 import com.velrador.habittracker.HabitTrackerApp
 import com.velrador.habittracker.R
 import com.velrador.habittracker.widget.WidgetRefresher
@@ -79,7 +80,7 @@ class MultiStateSuspendLambda(
             }
             2 -> {
                 // Hands a copy to the block and returns that copy
-                val copy = (value as u3.b_2).e()
+                val copy = (value as Preferences).toMutablePreferences()
                 (arg2 as suspend (Any?) -> Any?).invoke(copy)
                 copy
             }
