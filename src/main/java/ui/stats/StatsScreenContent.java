@@ -42,19 +42,19 @@ import v1.f0_2;
 public final class StatsScreenContent implements Function3 {
     // 0: period selector list item, 1: stats screen body
     public final int classId;
-    public final m2_2 $uiState;
-    public final StatsViewModel $viewModel;
+    public final m2_2 uiState;
+    public final StatsViewModel viewModel;
 
     public StatsScreenContent(StatsViewModel statsViewModel, m2_2 uiState) {
         this.classId = 0;
-        this.$viewModel = statsViewModel;
-        this.$uiState = uiState;
+        this.viewModel = statsViewModel;
+        this.uiState = uiState;
     }
 
     public StatsScreenContent(z0_2 uiState, StatsViewModel statsViewModel) {
         this.classId = 1;
-        this.$uiState = uiState;
-        this.$viewModel = statsViewModel;
+        this.uiState = uiState;
+        this.viewModel = statsViewModel;
     }
 
     @Override // Function3
@@ -74,10 +74,10 @@ public final class StatsScreenContent implements Function3 {
                 }
                 // The period is read on each run of this body, so the selector reflects the latest
                 // state value.
-                StatsPeriod statsPeriod = ((StatsUiState) this.$uiState.getValue()).period;
+                StatsPeriod statsPeriod = ((StatsUiState) this.uiState.getValue()).period;
                 r_2 composerImpl2 = (r_2) composer;
                 composerImpl2.S(1349662497);
-                StatsViewModel statsViewModel = this.$viewModel;
+                StatsViewModel statsViewModel = this.viewModel;
                 boolean viewModelChanged = composerImpl2.h(statsViewModel);
                 Object onPeriodSelected = composerImpl2.G();
                 // The setPeriod callback is kept in the slot read by G(). It is rebuilt only when
@@ -105,7 +105,7 @@ public final class StatsScreenContent implements Function3 {
                 r_2 composerImpl4 = (r_2) composer2;
                 // Every branch below must call p(false) once to match this S call.
                 composerImpl4.S(2047792960);
-                StatsUiState statsUiState = (StatsUiState) this.$uiState.getValue();
+                StatsUiState statsUiState = (StatsUiState) this.uiState.getValue();
                 // While loading, the list is shown even with no habits, so the empty-state text
                 // appears only after a finished load returns none. The initial state is marked
                 // loading, which keeps that text from showing at startup.
@@ -120,12 +120,12 @@ public final class StatsScreenContent implements Function3 {
                     composerImpl4.S(2047810125);
                     // The item builder is rebuilt when either the state holder or the view model
                     // changes; otherwise the stored one is reused.
-                    boolean uiStateChanged = composerImpl4.f(this.$uiState);
-                    StatsViewModel statsViewModel2 = this.$viewModel;
+                    boolean uiStateChanged = composerImpl4.f(this.uiState);
+                    StatsViewModel statsViewModel2 = this.viewModel;
                     boolean changed = uiStateChanged | composerImpl4.h(statsViewModel2);
                     Object listContent = composerImpl4.G();
                     if (changed || listContent == m_2.a) {
-                        listContent = new ScreenBuilder(statsViewModel2, 3, this.$uiState);
+                        listContent = new ScreenBuilder(statsViewModel2, 3, this.uiState);
                         composerImpl4.c0(listContent);
                     }
                     composerImpl4.p(false);

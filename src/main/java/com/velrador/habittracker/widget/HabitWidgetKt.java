@@ -88,15 +88,15 @@ public final class HabitWidgetKt {
             final int finalDoneCount = doneCount;
             i9.a.b(roundedModifier.d(new m_2(padding, padding, padding, padding)), u0.b_2.c(661359157, new Function3() {
                 public static Object lazyColumnContent(List list, Set set, b4.m_2 lazyScope) {
-                    return invoke$lambda$3$lambda$2(list, set, lazyScope);
+                    return lazyColumnItems(list, set, lazyScope);
                 }
 
-                private static final Object invoke$lambda$3$lambda$2(List list, Set set, b4.m_2 $this$LazyColumn) {
+                private static final Object lazyColumnItems(List list, Set set, b4.m_2 scope) {
                     int size = list.size();
                     Function1 itemId = new HabitItemIdLambda(list);
                     HabitItemContentLambda itemContent = new HabitItemContentLambda(list, set);
                     u0.a itemContentLambda = new u0.a(33490014, itemContent, true);
-                    b4.l_2 listScope = (b4.l_2) $this$LazyColumn;
+                    b4.l_2 listScope = (b4.l_2) scope;
                     // One entry per habit, in list order, keyed by the id that HabitItemIdLambda
                     // returns for that index.
                     for (int index = 0; index < size; index++) {
@@ -187,7 +187,7 @@ public final class HabitWidgetKt {
         }
     }
 
-    private static final Object HabitWidgetContent$lambda$1(List list, Set set, int changed, n_2 composer, int flags) {
+    private static final Object restartHabitWidgetContent(List list, Set set, int changed, n_2 composer, int flags) {
         // Re-entry from the recompose scope. The original flags are passed with bit 0 set, and the
         // flags argument is not used.
         HabitWidgetContent(list, set, composer, m0.e_2.W(changed | 1));
@@ -195,6 +195,6 @@ public final class HabitWidgetKt {
     }
 
     public static Object recomposeHabitWidgetContent(List list, Set set, int changed, n_2 composer, int flags) {
-        return HabitWidgetContent$lambda$1(list, set, changed, composer, flags);
+        return restartHabitWidgetContent(list, set, changed, composer, flags);
     }
 }
