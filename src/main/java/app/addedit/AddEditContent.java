@@ -25,7 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import m0.k1_2;
@@ -181,10 +180,10 @@ public final class AddEditContent implements Function3 {
                         onNameChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setName", "setName(Ljava/lang/String;)V", 0, 0, 1);
                         composerImpl.c0(onNameChange);
                     }
-                    FunctionReference nameSetter = (FunctionReference) onNameChange;
+                    Function1 nameSetter = (Function1) onNameChange;
                     composerImpl.p(false);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    j2_2.a(name, (Function1) nameSetter, fillMaxWidth, false, null, ReminderComposables.nameLabel, null, null, null, true, 0, 0, null, null, composerNode,
+                    j2_2.a(name, nameSetter, fillMaxWidth, false, null, ReminderComposables.nameLabel, null, null, null, true, 0, 0, null, null, composerNode,
                             1573248);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_icon), composerNode, 0);
                     String iconKey = ((AddEditUiState) state.getValue()).iconKey;
@@ -195,9 +194,9 @@ public final class AddEditContent implements Function3 {
                         onIconChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setIcon", "setIcon(Ljava/lang/String;)V", 0, 0, 2);
                         composerImpl.c0(onIconChange);
                     }
-                    FunctionReference iconSetter = (FunctionReference) onIconChange;
+                    Function1 iconSetter = (Function1) onIconChange;
                     composerImpl.p(false);
-                    ba.b_2.b(iconKey, (Function1) iconSetter, null, composerNode, 0);
+                    ba.b_2.b(iconKey, iconSetter, null, composerNode, 0);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_color), composerNode, 0);
                     String colorHex = ((AddEditUiState) state.getValue()).colorHex;
                     composerImpl.S(-368980250);
@@ -207,9 +206,9 @@ public final class AddEditContent implements Function3 {
                         onColorChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setColor", "setColor(Ljava/lang/String;)V", 0, 0, 3);
                         composerImpl.c0(onColorChange);
                     }
-                    FunctionReference colorSetter = (FunctionReference) onColorChange;
+                    Function1 colorSetter = (Function1) onColorChange;
                     composerImpl.p(false);
-                    z5.f.d(colorHex, (Function1) colorSetter, null, composerNode, 0);
+                    z5.f.d(colorHex, colorSetter, null, composerNode, 0);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_schedule), composerNode, 0);
                     int scheduleMask = ((AddEditUiState) state.getValue()).scheduleMask;
                     composerImpl.S(-368974999);
@@ -219,9 +218,9 @@ public final class AddEditContent implements Function3 {
                         onScheduleChange = new ViewModelSetter(1, addEditViewModel, AddEditViewModel.class, "setSchedule", "setSchedule(I)V", 0, 0, 4);
                         composerImpl.c0(onScheduleChange);
                     }
-                    FunctionReference scheduleSetter = (FunctionReference) onScheduleChange;
+                    Function1 scheduleSetter = (Function1) onScheduleChange;
                     composerImpl.p(false);
-                    i9.a.g(scheduleMask, (Function1) scheduleSetter, null, composerNode, 0);
+                    i9.a.g(scheduleMask, scheduleSetter, null, composerNode, 0);
                     ResultUtilsKt.f(z5.f.G(composerNode, R.string.addedit_section_reminder), composerNode, 0);
                     // The reminder row repeats the column's node setup, reusing constructor and
                     // the setters read above.

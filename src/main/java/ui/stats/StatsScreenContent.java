@@ -13,7 +13,6 @@ import j0.t4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.p_2;
@@ -88,7 +87,7 @@ public final class StatsScreenContent implements Function3 {
                     composerImpl2.c0(onPeriodSelected);
                 }
                 composerImpl2.p(false);
-                StatsScreenKt.PeriodSelector(statsPeriod, (Function1) ((FunctionReference) onPeriodSelected), composerImpl2, 0);
+                StatsScreenKt.PeriodSelector(statsPeriod, (Function1) onPeriodSelected, composerImpl2, 0);
                 return Unit.INSTANCE;
             default:
                 x0_2 padding = (x0_2) obj;
