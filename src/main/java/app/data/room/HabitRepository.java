@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
 
 /**
  * The habits and their day marks, over the habits DAO and the completions DAO. Each write is a
- * suspend state machine that re-enters through its First..FourthSuspendState continuation.
+ * suspend state machine that re-enters through its own continuation, such as AddHabitContinuation.
  */
 public final class HabitRepository {
 
@@ -31,12 +31,12 @@ public final class HabitRepository {
 
 	// Stores the habit after every other one (max sortOrder + 1) and returns its new id.
 	public final Object addHabit(Habit habit, Continuation continuation) {
-		FirstSuspendState state;
-		if (continuation instanceof FirstSuspendState && (((FirstSuspendState) continuation).label & Integer.MIN_VALUE) != 0) {
-			state = (FirstSuspendState) continuation;
+		AddHabitContinuation state;
+		if (continuation instanceof AddHabitContinuation && (((AddHabitContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+			state = (AddHabitContinuation) continuation;
 			state.label -= Integer.MIN_VALUE;
 		} else {
-			state = new FirstSuspendState(this, continuation);
+			state = new AddHabitContinuation(this, continuation);
 		}
 		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		Object result = state.result;
@@ -71,12 +71,12 @@ public final class HabitRepository {
 
 	// Deletes the habit's completions, then the habit.
 	public final Object delete(Habit habit, Continuation continuation) {
-		SecondSuspendState state;
-		if (continuation instanceof SecondSuspendState && (((SecondSuspendState) continuation).label & Integer.MIN_VALUE) != 0) {
-			state = (SecondSuspendState) continuation;
+		DeleteContinuation state;
+		if (continuation instanceof DeleteContinuation && (((DeleteContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+			state = (DeleteContinuation) continuation;
 			state.label -= Integer.MIN_VALUE;
 		} else {
-			state = new SecondSuspendState(this, continuation);
+			state = new DeleteContinuation(this, continuation);
 		}
 		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		Object result = state.result;
@@ -110,12 +110,12 @@ public final class HabitRepository {
 	}
 
 	public final Object removeCompletion(long habitId, long epochDay, Continuation continuation) {
-		ThirdSuspendState state;
-		if (continuation instanceof ThirdSuspendState && (((ThirdSuspendState) continuation).label & Integer.MIN_VALUE) != 0) {
-			state = (ThirdSuspendState) continuation;
+		RemoveCompletionContinuation state;
+		if (continuation instanceof RemoveCompletionContinuation && (((RemoveCompletionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+			state = (RemoveCompletionContinuation) continuation;
 			state.label -= Integer.MIN_VALUE;
 		} else {
-			state = new ThirdSuspendState(this, continuation);
+			state = new RemoveCompletionContinuation(this, continuation);
 		}
 		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		Object result = state.result;
@@ -137,12 +137,12 @@ public final class HabitRepository {
 
 	// Marks the habit done on the day, or clears the mark if it is there.
 	public final Object toggleCompletion(long habitId, long epochDay, Continuation continuation) {
-		FourthSuspendState state;
-		if (continuation instanceof FourthSuspendState && (((FourthSuspendState) continuation).label & Integer.MIN_VALUE) != 0) {
-			state = (FourthSuspendState) continuation;
+		ToggleCompletionContinuation state;
+		if (continuation instanceof ToggleCompletionContinuation && (((ToggleCompletionContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+			state = (ToggleCompletionContinuation) continuation;
 			state.label -= Integer.MIN_VALUE;
 		} else {
-			state = new FourthSuspendState(this, continuation);
+			state = new ToggleCompletionContinuation(this, continuation);
 		}
 		Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		Object result = state.result;

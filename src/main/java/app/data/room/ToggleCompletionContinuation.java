@@ -2,9 +2,9 @@ package app.data.room;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FourthSuspendState extends ContinuationImpl {
+public final class ToggleCompletionContinuation extends ContinuationImpl {
 
-	public FourthSuspendState(HabitRepository owner, kotlin.coroutines.Continuation completion) {
+	public ToggleCompletionContinuation(HabitRepository owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -13,7 +13,7 @@ public final class FourthSuspendState extends ContinuationImpl {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Sign bit marks a resumed call
-		this.label |= 0x80000000;
+		this.label |= Integer.MIN_VALUE;
 		// The zero ids only re-enter toggleCompletion; savedHabitId and savedEpochDay hold the
 		// real values.
 		return this.owner.toggleCompletion(0L, 0L, this);

@@ -2,9 +2,9 @@ package app.data.room;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstSuspendState extends ContinuationImpl {
+public final class AddHabitContinuation extends ContinuationImpl {
 
-	public FirstSuspendState(HabitRepository owner, kotlin.coroutines.Continuation completion) {
+	public AddHabitContinuation(HabitRepository owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -13,7 +13,7 @@ public final class FirstSuspendState extends ContinuationImpl {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Sign bit marks a resumed call
-		this.label |= 0x80000000;
+		this.label |= Integer.MIN_VALUE;
 		// The null habit only re-enters addHabit; the call continues from the values saved on this
 		// object.
 		return this.owner.addHabit(null, this);

@@ -2,9 +2,9 @@ package app.data.room;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondSuspendState extends ContinuationImpl {
+public final class DeleteContinuation extends ContinuationImpl {
 
-	public SecondSuspendState(HabitRepository owner, kotlin.coroutines.Continuation completion) {
+	public DeleteContinuation(HabitRepository owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -13,7 +13,7 @@ public final class SecondSuspendState extends ContinuationImpl {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Sign bit marks a resumed call
-		this.label |= 0x80000000;
+		this.label |= Integer.MIN_VALUE;
 		// The null habit only re-enters delete; the call continues from the values saved on this
 		// object.
 		return this.owner.delete(null, this);

@@ -2,9 +2,9 @@ package app.data.room;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdSuspendState extends ContinuationImpl {
+public final class RemoveCompletionContinuation extends ContinuationImpl {
 
-	public ThirdSuspendState(HabitRepository owner, kotlin.coroutines.Continuation completion) {
+	public RemoveCompletionContinuation(HabitRepository owner, kotlin.coroutines.Continuation completion) {
 		super(completion);
 		this.owner = owner;
 	}
@@ -13,7 +13,7 @@ public final class ThirdSuspendState extends ContinuationImpl {
 	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Sign bit marks a resumed call
-		this.label |= 0x80000000;
+		this.label |= Integer.MIN_VALUE;
 		// The zero ids only re-enter removeCompletion through this continuation.
 		return this.owner.removeCompletion(0L, 0L, this);
 	}
