@@ -625,7 +625,7 @@ class ResumableLambda(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    ((o.m1_2.a_2 as r8.e_2).getValue() as w0.s).d(state, o.a1_2.n, state.g)
+                    ((o.m1_2.a_2 as Lazy<*>).value as w0.s).d(state, o.a1_2.n, state.g)
                     // The lock taken here belongs to this state, and the same lock is released in
                     // the finally block.
                     mutex = state.j
