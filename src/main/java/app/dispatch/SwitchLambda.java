@@ -34,6 +34,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableIterable;
 
@@ -141,7 +143,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((g9.w_2) this.receiver).k = ((d1.t_2) this.argument).B0();
+                ((Ref.ObjectRef) this.receiver).element = ((d1.t_2) this.argument).B0();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -245,7 +247,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                     // Lists without random access are filtered by s8.r_2.Z instead of by index.
                     if (!(list instanceof RandomAccess)) {
                         if ((list instanceof KMappedMarker) && !(list instanceof KMutableIterable)) {
-                            g9.z_2.f(list, "kotlin.collections.MutableIterable");
+                            TypeIntrinsics.throwCce(list, "kotlin.collections.MutableIterable");
                             throw null;
                         }
                         s8.r_2.Z(list, predicate);
@@ -341,7 +343,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ((g9.w_2) this.receiver).k = x1.f.i((p.b0_2) this.argument, v1.n0_2.a);
+                ((Ref.ObjectRef) this.receiver).element = x1.f.i((p.b0_2) this.argument, v1.n0_2.a);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -388,7 +390,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
             }
             case 19: {
                 jb headCache = ((x1.d0_2) this.receiver).G;
-                g9.w_2 configRef = (g9.w_2) this.argument;
+                Ref.ObjectRef configRef = (Ref.ObjectRef) this.argument;
                 if ((((y0.n_2) headCache.f_2).n_3 & 8) != 0) {
                     for (y0.n_2 node = (m1_2) headCache.e; node != null; node = node.o) {
                         if ((node.m & 8) != 0) {
@@ -401,17 +403,17 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                                 if (curNode instanceof x1.l1_2) {
                                     x1.l1_2 semNode = (x1.l1_2) curNode;
                                     // When d0() is true, a fresh configuration replaces
-                                    // configRef.k before marking it. f0() then flags whatever
+                                    // configRef.element before marking it. f0() then flags whatever
                                     // configuration is current, and V receives it.
                                     if (semNode.d0()) {
                                         e2.j_2 sem = new e2.j_2();
-                                        configRef.k = sem;
+                                        configRef.element = sem;
                                         sem.m = true;
                                     }
                                     if (semNode.f0()) {
-                                        ((e2.j_2) configRef.k).l_3 = true;
+                                        ((e2.j_2) configRef.element).l_3 = true;
                                     }
-                                    semNode.V((e2.j_2) configRef.k);
+                                    semNode.V((e2.j_2) configRef.element);
                                 } else if ((curNode.m & 8) != 0 && (curNode instanceof x1.n_2)) {
                                     y0.n_2 child = ((x1.n_2) curNode).y;
                                     int count = 0;
@@ -516,7 +518,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                         .getLayoutNodeToHolder();
                 Object view = androidView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode()
                         .remove(child);
-                g9.z_2.c(layoutToContainer).remove(view);
+                TypeIntrinsics.asMutableMap(layoutToContainer).remove(view);
                 // Zero restores the platform's automatic accessibility importance.
                 child.setImportantForAccessibility(0);
                 return Unit.INSTANCE;

@@ -22,6 +22,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import m0.m2_2
@@ -215,17 +216,17 @@ class ResumableLambda(
                 return outcome
             }
             1 -> {
-                val ref: g9.w_2
+                val ref: Ref.ObjectRef<Any?>
                 val value: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ref = receiver as g9.w_2
+                    ref = receiver as Ref.ObjectRef<Any?>
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    ref = firstArg as g9.w_2
+                    ref = firstArg as Ref.ObjectRef<Any?>
                     val loader = secondArg as b5.l_2
                     // Keeps ref in receiver across the suspension, because the resume path reads
                     // it from there and not from firstArg.
@@ -237,8 +238,8 @@ class ResumableLambda(
                     }
                 }
                 // Reached both when the loader returns at once and when it resumes later. In both
-                // cases its value ends up in ref.k.
-                ref.k = value
+                // cases its value ends up in ref.element.
+                ref.element = value
                 return outcome
             }
             2 -> {
@@ -752,7 +753,7 @@ class ResumableLambda(
                     throw collector.k
                 }
                 val emitter = i6.d_2(collector, 1)
-                val matched = g9.s()
+                val matched = Ref.BooleanRef()
                 var value = flow::collect.startCoroutineUninterceptedOrReturn(b5.i_2(matched, emitter, predicate), this)
                 if (value !== suspended) {
                     value = outcome

@@ -1,8 +1,5 @@
 package com.velrador.habittracker.data;
 
-import g9.e_2;
-import g9.x_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -10,6 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import s8.t_2;
 
@@ -58,11 +57,11 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override // z4.r_2
     public final LinkedHashMap m() {
         LinkedHashMap converterClasses = new LinkedHashMap();
-        e_2 completionDaoClass = x_2.a(HabitDaoAdapters.class);
+        KClass completionDaoClass = Reflection.getOrCreateKotlinClass(HabitDaoAdapters.class);
         t_2 noConverters = t_2.k;
         // Both DAO classes map to the same empty converter entry, so neither uses type converters.
         converterClasses.put(completionDaoClass, noConverters);
-        converterClasses.put(x_2.a(HabitDao.class), noConverters);
+        converterClasses.put(Reflection.getOrCreateKotlinClass(HabitDao.class), noConverters);
         return converterClasses;
     }
 
