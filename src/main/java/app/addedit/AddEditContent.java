@@ -27,6 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
+
 import m0.k1_2;
 import m0.m2_2;
 import m0.n2_2;
@@ -296,7 +298,7 @@ public final class AddEditContent implements Function3 {
                     // 0 and gives false, because only the low seven bits count.
                     AddEditUiState current = (AddEditUiState) state.getValue();
                     // Saving needs a non-blank name and at least one scheduled day
-                    boolean canSave = !o9.j_2.i0(current.name) && (current.scheduleMask & 0x7f) != 0;
+                    boolean canSave = !StringsKt.isBlank(current.name) && (current.scheduleMask & 0x7f) != 0;
                     composerImpl.S(-368898867);
                     // The save callback captures the view model, the launcher and onSaved; a
                     // change to any of them rebuilds it.

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
+
 import m0.k1_2;
 import m0.m2_2;
 import m0.r_2;
@@ -87,7 +89,7 @@ public final class TopAppBarContent implements Function3 {
                     String selectedHex = (String) this.first;
                     Function1 function1 = (Function1) this.second;
                     for (String hex : (Iterable<String>) colors) {
-                        boolean selected = o9.j_2.d0(hex, selectedHex, true);
+                        boolean selected = StringsKt.equals(hex, selectedHex, true);
                         long bgColor = ColorPalette.colorOf(hex);
                         y0.o_2 modifier = y0.l_2.a;
                         // 44 is the size passed for every swatch.

@@ -31,6 +31,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -253,7 +254,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                         s8.r_2.Z(list, predicate);
                     } else {
                         // Compact the kept items to the front, then trim the tail
-                        int lastIndex = s8.m_2.R(list);
+                        int lastIndex = CollectionsKt.getLastIndex(list);
                         if (lastIndex >= 0) {
                             int writeIndex = 0;
                             while (true) {
@@ -274,7 +275,7 @@ public final class SwitchLambda extends g9.l_2 implements Function0 {
                         // Removal runs from the last slot down to the kept count, so no element is
                         // shifted. In the example, only slot 3 is removed.
                         if (index < list.size()) {
-                            int writeIndex = s8.m_2.R(list);
+                            int writeIndex = CollectionsKt.getLastIndex(list);
                             if (index <= writeIndex) {
                                 while (true) {
                                     list.remove(writeIndex);

@@ -7,9 +7,10 @@ import f1.v_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import r8.j_2;
 
-import s8.m_2;
 import s8.y_2;
 
 /**
@@ -35,7 +36,7 @@ public abstract class AppColors {
     static {
         k0_2.d(4294939179L);
         // Every entry is in #RRGGBB form, so parseHexColor never falls back for these.
-        PALETTE = m_2.S(
+        PALETTE = CollectionsKt.listOf(
                 "#E8590C",  // orange
                 "#FF922B",  // amber / warm orange
                 "#F03E3E",  // red

@@ -16,12 +16,12 @@ import app.data.room.HabitCompletion;
 import app.util.ScheduleUtils;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import s8.n_2;
-import s8.v_2;
 import s8.y_2;
 
 /**
@@ -98,8 +98,8 @@ public final class StatsLoader extends SuspendLambda implements Function5<Object
             int scheduleMask = habit.scheduleMask;
             Set completedDays = (Set) completedDaysByHabit.get(new Long(habitId));
             if (completedDays == null) {
-                // Habits with no completions fall back to v_2.k, so no lookup below sees null.
-                completedDays = v_2.k;
+                // Habits with no completions fall back to an empty set, so no lookup below sees null.
+                completedDays = SetsKt.emptySet();
             }
             // Share of scheduled days in the period that were completed
             double completionRate = 0.0;

@@ -8,6 +8,7 @@ import app.data.room.HabitRepository;
 import app.data.room.HabitQueries;
 import app.util.ScheduleUtils;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.Flow;
 import t9.g0;
 import t9.l0_2;
@@ -25,7 +26,7 @@ public final class StatsViewModel extends x0_2 {
 
     public StatsViewModel(HabitRepository appDatabase, BillingRepository billingRepository) {
         // Until the loader produces a result, the state is an empty habit list marked loading.
-        this.uiState = l0_2.n(new p_2(new Flow[]{ScheduleUtils.observeQuery(appDatabase.habitDao.database, new String[]{"habits"}, new HabitQueries(2)), ScheduleUtils.observeQuery(appDatabase.completionDao.database, new String[]{"completions"}, new HabitQueries(0)), billingRepository.purchaseState, this.periodState}, 5, new StatsLoader(5, null)), r0_2.i(this), o0_2.a(2), new StatsUiState(s8.t_2.k, StatsPeriod.MONTH, false, true));
+        this.uiState = l0_2.n(new p_2(new Flow[]{ScheduleUtils.observeQuery(appDatabase.habitDao.database, new String[]{"habits"}, new HabitQueries(2)), ScheduleUtils.observeQuery(appDatabase.completionDao.database, new String[]{"completions"}, new HabitQueries(0)), billingRepository.purchaseState, this.periodState}, 5, new StatsLoader(5, null)), r0_2.i(this), o0_2.a(2), new StatsUiState(CollectionsKt.emptyList(), StatsPeriod.MONTH, false, true));
     }
 
     public final void setPeriod(StatsPeriod period) {

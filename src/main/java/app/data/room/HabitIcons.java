@@ -3,13 +3,14 @@ package app.data.room;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HabitIcons {
 
 	/**
 	 * There are 24 icons, and list order is kept.
 	 */
-	public static final List icons = s8.k_2.U(new HabitIcon[]{new HabitIcon("check", "Check"), new HabitIcon("run", "Running"), new HabitIcon("walk", "Walk"), new HabitIcon("dumbbell", "Workout"), new HabitIcon("yoga", "Yoga / stretch"), new HabitIcon("water", "Water"), new HabitIcon("food", "Healthy eating"), new HabitIcon("pill", "Medication"), new HabitIcon("sleep", "Sleep"), new HabitIcon("book", "Reading"), new HabitIcon("pencil", "Writing / journal"), new HabitIcon("study", "Study"), new HabitIcon("meditation", "Meditation"), new HabitIcon("music", "Practice music"), new HabitIcon("code", "Code"), new HabitIcon("money", "Save money"), new HabitIcon("no_smoking", "No smoking"), new HabitIcon("no_alcohol", "No alcohol"), new HabitIcon("phone_off", "Less phone"), new HabitIcon("clean", "Tidy / clean"), new HabitIcon("plant", "Plants / garden"), new HabitIcon("sun", "Morning routine"), new HabitIcon("heart", "Self-care"), new HabitIcon("star", "Goal")});
+	public static final List icons = CollectionsKt.listOf(new HabitIcon[]{new HabitIcon("check", "Check"), new HabitIcon("run", "Running"), new HabitIcon("walk", "Walk"), new HabitIcon("dumbbell", "Workout"), new HabitIcon("yoga", "Yoga / stretch"), new HabitIcon("water", "Water"), new HabitIcon("food", "Healthy eating"), new HabitIcon("pill", "Medication"), new HabitIcon("sleep", "Sleep"), new HabitIcon("book", "Reading"), new HabitIcon("pencil", "Writing / journal"), new HabitIcon("study", "Study"), new HabitIcon("meditation", "Meditation"), new HabitIcon("music", "Practice music"), new HabitIcon("code", "Code"), new HabitIcon("money", "Save money"), new HabitIcon("no_smoking", "No smoking"), new HabitIcon("no_alcohol", "No alcohol"), new HabitIcon("phone_off", "Less phone"), new HabitIcon("clean", "Tidy / clean"), new HabitIcon("plant", "Plants / garden"), new HabitIcon("sun", "Morning routine"), new HabitIcon("heart", "Self-care"), new HabitIcon("star", "Goal")});
 
 	static {
 		// Builds a lookup by key that is not kept

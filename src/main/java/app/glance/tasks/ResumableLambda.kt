@@ -24,6 +24,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.ProducerScope
 import m0.m2_2
 import app.data.room.TransactionBlock
@@ -356,9 +359,9 @@ class ResumableLambda(
                 // Reads the job only after the body has finished. If the body never stored one,
                 // the reference is still null and nothing is cancelled. The body's own value is
                 // still returned.
-                val job = jobRef.get() as q9.d1_2?
+                val job = jobRef.get() as Job?
                 if (job != null) {
-                    job.c(null)
+                    job.cancel(null)
                 }
                 return value
             }
@@ -669,9 +672,9 @@ class ResumableLambda(
                         return suspended
                     }
                 }
-                val handle = secondArg as q9.n0_2?
+                val handle = secondArg as DisposableHandle?
                 if (handle != null) {
-                    handle.a()
+                    handle.dispose()
                 }
                 return outcome
             }
@@ -793,7 +796,7 @@ class ResumableLambda(
                     // cause, a fresh exception is thrown in its place.
                     if (offered is s9.i_2) {
                         val cause = offered.a
-                        throw cause ?: s9.n_2("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     // Any other failed offer is treated as a broken invariant.
                     if (offered is s9.j_2) {

@@ -8,6 +8,7 @@ import app.data.room.Habit
 import app.data.room.HabitDbQuery
 import j0.o4_2
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.channels.ClosedSendChannelException
 
 /**
  * Suspend body shared by several coroutine tasks: [kind] selects the body, [payload] is the
@@ -128,12 +129,12 @@ class SuspendTask(
         14 -> {
             val factory = payload as z3.y0_2
             val session = z3.c_2(factory.b)
-            // Only s9.n_2 is caught and logged. Any other exception propagates, and on the logged
-            // path the branch returns Log.e's Int instead of Unit.
+            // Only ClosedSendChannelException is caught and logged. Any other exception propagates,
+            // and on the logged path the branch returns Log.e's Int instead of Unit.
             try {
                 z3.y0_2.a(factory, session)
                 Unit
-            } catch (e: s9.n_2) {
+            } catch (e: ClosedSendChannelException) {
                 Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", e)
             }
         }

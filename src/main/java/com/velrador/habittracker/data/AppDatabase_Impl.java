@@ -7,10 +7,9 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-
-import s8.t_2;
 
 import app.data.room.AppDatabaseDaoFactory;
 import app.data.room.HabitDao;
@@ -58,7 +57,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap m() {
         LinkedHashMap converterClasses = new LinkedHashMap();
         KClass completionDaoClass = Reflection.getOrCreateKotlinClass(HabitDaoAdapters.class);
-        t_2 noConverters = t_2.k;
+        List noConverters = CollectionsKt.emptyList();
         // Both DAO classes map to the same empty converter entry, so neither uses type converters.
         converterClasses.put(completionDaoClass, noConverters);
         converterClasses.put(Reflection.getOrCreateKotlinClass(HabitDao.class), noConverters);
