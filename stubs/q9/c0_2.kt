@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' builder statics (R8 name q9.c0_2): hands on to coroutineScope, withContext, asCoroutineDispatcher, delay, launch, isActive and SupervisorJob.
+// Stand-in for kotlinx.coroutines' builder statics (R8 name q9.c0_2): hands on to coroutineScope, withContext, asCoroutineDispatcher, launch and SupervisorJob.
 package q9
 
 import kotlin.coroutines.Continuation
@@ -11,8 +11,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -39,10 +37,6 @@ object c0_2 {
     @JvmStatic
     fun l(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
 
-    // delay(timeMillis)
-    @JvmStatic
-    suspend fun i(timeMillis: Long) = delay(timeMillis)
-
     // launch$default: mask bit 0 defaults the context, bit 1 the start (passed as its ordinal).
     @JvmStatic
     fun v(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend (Any?) -> Any?, mask: Int): Job {
@@ -50,10 +44,6 @@ object c0_2 {
         val launchStart = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
         return scope.launch(launchContext, launchStart) { block(this) }
     }
-
-    // CoroutineScope.isActive
-    @JvmStatic
-    fun s(scope: CoroutineScope): Boolean = scope.isActive
 
     // SupervisorJob()
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt statics (R8 name t9.l0_2): hands on to MutableStateFlow, stateIn, first and emitAll.
+// Stand-in for kotlinx.coroutines.flow.FlowKt statics (R8 name t9.l0_2): hands on to MutableStateFlow, stateIn and emitAll.
 package t9
 
 import kotlin.coroutines.Continuation
@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
 object l0_2 {
@@ -27,12 +26,4 @@ object l0_2 {
     @JvmStatic
     fun n(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): g0 =
         g0(flow.stateIn(scope, started, initialValue))
-
-    // flow.first()
-    @JvmStatic
-    suspend fun l(flow: Flow<Any?>): Any? = flow.first()
-
-    // flow.first(predicate)
-    @JvmStatic
-    suspend fun k(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean): Any? = flow.first(predicate)
 }

@@ -8,7 +8,7 @@ import o.i1_2
 import o.k0_2
 import o.q0_2
 import kotlinx.coroutines.CoroutineScope
-import q9.c0_2
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
 /**
@@ -42,7 +42,7 @@ class DragSuspendLambda private constructor(
                 // Computed once before the loop, so later changes to the scope's context are not
                 // seen.
                 val durationScale = c_2.g(scope.coroutineContext)
-                while (c0_2.s(scope)) {
+                while (scope.isActive) {
                     val onFrame = k0.f(argument as i1_2, durationScale)
                     e_2.F(coroutineContext).s(onFrame)
                 }

@@ -7,7 +7,7 @@ import settings.ReviewRequest
 import settings.ReviewStore
 import settings.ReviewUpdate
 import settings.reviewDataStore
-import t9.l0_2
+import kotlinx.coroutines.flow.first
 
 /**
  * Shows the Android in-app review prompt once the user has launched the app at least
@@ -18,7 +18,7 @@ object ReviewPromptManager {
     private const val MINIMUM_LAUNCHES_BEFORE_REVIEW = 5
 
     suspend fun requestReview(activity: Activity, store: ReviewStore, launchCount: Int) {
-        val request = l0_2.l(store.state) as ReviewRequest
+        val request = store.state.first() as ReviewRequest
         // Nothing happens once a request has been recorded or while fewer than 5 launches have
         // been counted.
         if (request.reviewRequested || launchCount < MINIMUM_LAUNCHES_BEFORE_REVIEW) return

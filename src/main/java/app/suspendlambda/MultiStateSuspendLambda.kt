@@ -17,7 +17,6 @@ import app.overscroll.g_2
 import q5.v_2
 import s9.q_2
 import t9.k0_2
-import t9.l0_2
 import u9.f
 import v5.k_2
 import w2.t_2
@@ -41,6 +40,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * One suspend lambda class shared by several call sites; [type] selects the body.
@@ -193,7 +193,7 @@ class MultiStateSuspendLambda(
                 val recomposer = arg1 as t1_2
                 val view = arg2 as View
                 try {
-                    l0_2.k(recomposer.s, i6.b_2(2, null, 1))
+                    recomposer.s.first(i6.b_2(2, null, 1))
                 } finally {
                     // The tag is cleared only if it still points at this recomposer, so a newer
                     // one set on the same view is left in place.

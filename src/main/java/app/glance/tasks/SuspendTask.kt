@@ -9,6 +9,7 @@ import app.data.room.HabitDbQuery
 import j0.o4_2
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.delay
 
 /**
  * Suspend body shared by several coroutine tasks: [kind] selects the body, [payload] is the
@@ -61,7 +62,7 @@ class SuspendTask(
             Unit
         }
         5 -> {
-            q9.c0_2.i(16L)
+            delay(16L)
             val callback = payload as Function1<Long, *>
             // The clock is read only after the call with 16L returns.
             callback.invoke(System.nanoTime())
