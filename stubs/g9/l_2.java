@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda (R8 name g9.l_2): the arity only. Not the real Lambda, whose Function<R> supertype would clash with the raw Function1 (Function1) and the Function4<Object, ...> (Function4) that subclasses also implement.
+// Stand-in for kotlin.jvm.internal.Lambda (R8 name g9.l_2): the arity only. Not the real Lambda, whose Function<R> supertype would clash with the raw Function1 and the Function4<Object, ...> that subclasses also implement.
 package g9;
 
 import kotlin.jvm.functions.Function1;

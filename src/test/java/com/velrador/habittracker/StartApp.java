@@ -172,13 +172,8 @@ public class StartApp {
 				// The redraw runs off the main thread: wait (up to 5 s) for the placed widget to change.
 				String before = GlanceWidgets.print(widgetId);
 				RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_DATE_CHANGED));
-				for (int i = 0; i < 250 && GlanceWidgets.print(widgetId).equals(before); i++) {
-					shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-					try {
-						Thread.sleep(10);
-					} catch (InterruptedException e) {
-						Thread.currentThread().interrupt();
-					}
+				for (int i = 0; i < 330 && GlanceWidgets.print(widgetId).equals(before); i++) {
+					idleBriefly();
 				}
 				settle();
 				return GlanceWidgets.print(widgetId);
@@ -216,17 +211,22 @@ public class StartApp {
 		pendingPermission = false;
 	}
 
+	/** Runs the main looper for 10 ms of its clock, then gives other threads 5 ms. */
+	private static void idleBriefly() {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+		try {
+			Thread.sleep(5);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
 	/** Runs the main looper until the screen stops changing (database work runs on other threads). */
 	public void settle() {
 		String last = null;
 		int stable = 0;
 		for (int i = 0; i < 600 && stable < 20; i++) {
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-			try {
-				Thread.sleep(5);
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
-			}
+			idleBriefly();
 			String now = controller.get().isDestroyed() ? "" : screen();
 			stable = now.equals(last) ? stable + 1 : 0;
 			last = now;
